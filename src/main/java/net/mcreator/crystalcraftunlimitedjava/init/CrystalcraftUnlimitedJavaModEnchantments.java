@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.init;
+
+import net.mcreator.crystalcraftunlimitedjava.enchantment.NetherCurseEnchantment;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CrystalcraftUnlimitedJavaModEnchantments {
+
+	/**
+	 * Every entry below is keyed under this namespace, so the full id is
+	 * "crystalcraft_unlimited_java:nether_curse". This register has to be attached to the mod
+	 * event bus, or the entry is never created.
+	 */
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
+			"crystalcraft_unlimited_java");
+
+	/**
+	 * The supplier runs only when the registry fires, so this only holds a value after
+	 * registration. Renaming the key changes the id stored on items already enchanted.
+	 */
+	public static final RegistryObject<Enchantment> NETHER_CURSE = REGISTRY.register("nether_curse", () -> new NetherCurseEnchantment());
+}

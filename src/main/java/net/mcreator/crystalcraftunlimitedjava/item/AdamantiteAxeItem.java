@@ -1,0 +1,65 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe whose Tier accepts only adamantite; a copy used in crafting comes back as a new, undamaged
+ * stack.
+ */
+public class AdamantiteAxeItem extends AxeItem {
+	public AdamantiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 11.7f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.ADAMANTITE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	// The tool stays in the crafting grid as a fresh copy when used in a recipe
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * Returns a new stack of this item, so the damage and data of the stack that was used are
+	 * dropped.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Returning false keeps this axe out of repairs that use this check.
+	 */
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

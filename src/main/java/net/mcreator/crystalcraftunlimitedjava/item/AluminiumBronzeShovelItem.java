@@ -1,0 +1,42 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel tier. It is identical to the Aluminium Bronze pickaxe's, so a change to one should be
+ * mirrored in the other.
+ */
+public class AluminiumBronzeShovelItem extends ShovelItem {
+	public AluminiumBronzeShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4700;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.ALUMINIUM_BRONZE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

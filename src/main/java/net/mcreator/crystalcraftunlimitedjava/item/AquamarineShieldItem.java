@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AquamarineShieldItem extends ShieldItem {
+	public AquamarineShieldItem() {
+		super(new Item.Properties().m_41503_(600));
+	}
+
+	/**
+	 * Only the second stack is checked, against a single Aquamarine item; the shield stack itself
+	 * plays no part.
+	 */
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.AQUAMARINE.get())).test(repairitem);
+	}
+}

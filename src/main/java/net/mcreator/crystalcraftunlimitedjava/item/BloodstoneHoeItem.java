@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+//自定义锄工具类
+public class BloodstoneHoeItem extends HoeItem {
+
+	/**
+	 * The 8.2f bonus on this hoe is higher than on the bloodstone pickaxe and shovel, and it is
+	 * set only here.
+	 */
+	public BloodstoneHoeItem() {
+		super(new Tier() {
+
+			public int m_6609_() {//耐久度设置
+                return 4207;
+            }
+            public float m_6624_() {//挖掘速度设置
+                return 15f;
+            }
+            public float m_6631_() {//攻击伤害加成设置
+                return 8.2f;
+            }
+            public int m_6604_() {
+                return 8;
+            }
+            public int m_6601_() {//附魔度设置
+                return 2;
+            }
+			// A new one-item BLOODSTONE Ingredient is made each time this is called.
+			public Ingredient m_6282_() {//修复物品设置
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())});
+            }
+
+		}, 0, -3f, new Item.Properties());
+	}
+		
+}

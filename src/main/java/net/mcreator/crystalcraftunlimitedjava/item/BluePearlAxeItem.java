@@ -1,0 +1,39 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BluePearlAxeItem extends AxeItem {
+	public BluePearlAxeItem() {
+		// Durability 4207, mining speed 48, damage bonus 7.6, mining level 16, enchantability 40.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 48f;
+			}
+
+			public float m_6631_() {
+				return 7.6f;
+			}
+
+			public int m_6604_() {
+				return 16;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLUE_PEARL.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties());
+	}
+}

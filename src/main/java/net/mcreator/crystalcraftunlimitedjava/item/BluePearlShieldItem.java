@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BluePearlShieldItem extends ShieldItem {
+	public BluePearlShieldItem() {
+		// Durability is fixed at 600, the same as the catseye shield.
+		super(new Item.Properties().m_41503_(600));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLUE_PEARL.get())).test(repairitem);
+	}
+}

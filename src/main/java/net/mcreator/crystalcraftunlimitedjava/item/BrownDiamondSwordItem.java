@@ -1,0 +1,45 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Sword. The speed offset -2.4f added to the base of 4 gives 1.6 swings per second, with a damage
+ * modifier of 3 on top of this tier's 5.6f.
+ */
+public class BrownDiamondSwordItem extends SwordItem {
+    public BrownDiamondSwordItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 3260;
+            }
+
+            public float m_6624_() {
+                return 0f;
+            }
+
+            public float m_6631_() {
+                return 5.6f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 30;
+            }
+
+            public Ingredient m_6282_() {
+                // Brown diamond repairs it, so the same item also repairs the other brown diamond
+                // tools.
+                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
+            }
+        }, 3, -2.4f, new Item.Properties());
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.List;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword with its Tier made inline, using the corrupted cyber crystal as its one ingredient. Its
+ * Tier values match CorruptedBlueCyberSwordItem.
+ */
+public class CorruptedBrightYellowSwordItem extends SwordItem {
+	public CorruptedBrightYellowSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 5.7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CORRUPTED_CYBER_CRYSTAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Added after the parent's lines, so it shows below them. The text is the same as in the
+		// blue sword.
+		list.add(Component.m_237113_("an elegant weapon for a more civilized age"));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with its own anonymous Tier. The values match FlouritePickaxeItem, but changing one does
+ * not change the other.
+ */
+public class FlouriteShovelItem extends ShovelItem {
+	public FlouriteShovelItem(
+
+	) {
+		// The FLOURITE entry is read through get() each time the ingredient method runs, so it
+		// must already be registered by then.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.FLOURITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe that stays in the crafting grid. Each craft leaves behind a new stack of this item in place
+ * of the consumed one.
+ */
+public class FluoriteAxeItem extends AxeItem {
+	public FluoriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 7.6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.FLUORITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.List;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword repaired with cyber crystal, and it adds a fixed line of flavour text to its tooltip.
+ */
+public class GoldenCyberSwordItem extends SwordItem {
+	public GoldenCyberSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 5.6f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			// Built from CYBER_CRYSTAL rather than any gold item; that registry entry must already
+			// be filled.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYBER_CRYSTAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("The Dark Side of the Force is a pathway to many abilities some consider to be unnatural!"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose Tier carries no mining speed; its damage comes from the bonus below.
+ */
+public class GreenStarSapphireSwordItem extends SwordItem {
+	public GreenStarSapphireSwordItem() {
+		// Total damage is 1 + 3 + 9.7 = 13.7, and attack speed is 4 - 2.4 = 1.6.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 9.7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			// Repairs with the plain green star sapphire, unlike the shovel and shield, which use
+			// the dark green one.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Holmium material stack of 64, common rarity. It is the repair item for the holmium tools.
+ */
+public class HolmiumItem extends Item {
+	public HolmiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe of the Ikegamonium set; its tier numbers repeat those of the Ikegamium pickaxe, so both
+ * copies must be kept in step by hand.
+ */
+public class IkegamoniumPickaxeItem extends PickaxeItem {
+	public IkegamoniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 35f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Only Ikegamonium can repair it; the item lookup needs registration done first.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.IKEGAMONIUM.get()));
+			}
+		}, 1, -2.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel of the Ikegamonium set; same numbers as the other two shovels, each defined separately,
+ * so balance edits must be repeated in each class.
+ */
+public class IkegamoniumShovelItem extends ShovelItem {
+	public IkegamoniumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Accepts only Ikegamonium for repair; get() fails unless the item is already
+				// registered.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.IKEGAMONIUM.get()));
+			}
+		}, 1, -2.5f, new Item.Properties());
+	}
+}

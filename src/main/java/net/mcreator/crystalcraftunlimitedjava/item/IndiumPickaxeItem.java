@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is anonymous and local to this pickaxe, so the Indium tools keep separate copies of
+ * matching values.
+ */
+public class IndiumPickaxeItem extends PickaxeItem {
+	public IndiumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 35f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// The item is looked up when called, not at construction.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.INDIUM_INGOT.get()));
+			}
+		}, 1, -2.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword that repairs with JASPER. A speed modifier of -2.4 gives 1.6 attacks per second.
+ */
+public class JasperSwordItem extends SwordItem {
+	public JasperSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 5.4f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call; JASPER has to be registered before the tier is used.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.JASPER.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Labradorite shovel with 99.5f, the largest float among the Labradorite tiers, and 2 as its int
+ * value.
+ */
+public class LabradoriteShovelItem extends ShovelItem {
+	public LabradoriteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 99.5f;
+			}
+
+			public float m_6631_() {
+				return 7.2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// Builds a new Labradorite ingredient on each call from the registry entry.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(
+						new ItemStack(CrystalcraftUnlimitedJavaModItems.LABRADORITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield with 600 passed to m_41503_; the repair override below accepts only Larimar.
+ */
+public class LarimarShieldItem extends ShieldItem {
+	public LarimarShieldItem() {
+		super(new Item.Properties().m_41503_(600));
+	}
+
+	/**
+	 * Returns true only when repairitem matches Larimar; itemstack is unused.
+	 */
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.LARIMAR.get()))
+				.test(repairitem);
+	}
+}

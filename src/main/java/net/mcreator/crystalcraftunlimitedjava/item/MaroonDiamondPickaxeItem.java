@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe repaired with Maroon Diamond. Its Tier differs from the Maroon Diamond shovel's; for
+ * example, the shovel's first value is 1600 against 4207 here. The -3.0f speed gives 1.0 swing per
+ * second.
+ */
+public class MaroonDiamondPickaxeItem extends PickaxeItem {
+	public MaroonDiamondPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.MAROON_DIAMOND.get()));
+			}
+		}, 1, -3.0f, new Item.Properties());
+	}
+}

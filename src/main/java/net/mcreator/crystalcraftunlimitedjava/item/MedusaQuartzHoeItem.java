@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe repaired with medusa quartz, with the int 0 and -3f passed to the hoe constructor.
+ */
+public class MedusaQuartzHoeItem extends HoeItem {
+	public MedusaQuartzHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// These tier values match the medusa quartz pickaxe, so a balance change meant for
+				// both must be made in both.
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 8.6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.MEDUSA_QUARTZ.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel whose tier numbers duplicate the meteorite pickaxe's; edit both if they should stay
+ * equal.
+ */
+public class MeteoriteShovelItem extends ShovelItem {
+	public MeteoriteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 11.3f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// Accepts either meteorite ingot or meteorite scrap.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_INGOT.get()),
+						new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_SCRAP.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

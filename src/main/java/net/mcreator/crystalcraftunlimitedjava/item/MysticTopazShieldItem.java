@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield with 600 durability, repaired with mystic topaz.
+ */
+public class MysticTopazShieldItem extends ShieldItem {
+	public MysticTopazShieldItem() {
+		super(new Item.Properties().durability(600));
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.MYSTIC_TOPAZ.get())).test(repairitem);
+	}
+}

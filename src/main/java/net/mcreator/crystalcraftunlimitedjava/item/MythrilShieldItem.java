@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield with a fixed 1600 set through m_41503_ on its properties.
+ */
+public class MythrilShieldItem extends ShieldItem {
+	public MythrilShieldItem() {
+		super(new Item.Properties().m_41503_(1600));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairstack) {
+		// Only a repairstack matching MYTHRIL passes. The first stack is ignored.
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.MYTHRIL.get())).test(repairstack);
+	}
+}

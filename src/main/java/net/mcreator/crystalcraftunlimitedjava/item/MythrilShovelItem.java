@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel built on an anonymous Tier with constant values. It passes 1 and -3f to the ShovelItem
+ * constructor.
+ */
+public class MythrilShovelItem extends ShovelItem {
+	public MythrilShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 100f;
+			}
+
+			public float m_6631_() {
+				return 7.9f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// The Ingredient is rebuilt from MYTHRIL on each call. Changing the item here
+				// changes what repairs the shovel.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.MYTHRIL.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

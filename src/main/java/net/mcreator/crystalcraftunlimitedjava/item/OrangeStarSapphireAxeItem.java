@@ -1,0 +1,66 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe repaired with orange star sapphire; survives crafting as a fresh copy and refuses repair.
+ */
+public class OrangeStarSapphireAxeItem extends AxeItem {
+	public OrangeStarSapphireAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 11.7f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.ORANGE_STAR_SAPPHIRE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	/**
+	 * Always true, so crafting recipes using this axe always leave a remainder.
+	 */
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * Returns a new stack of this item, so damage and other data on the used stack are not carried
+	 * over.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Always false, which blocks repair despite the Tier naming a repair ingredient.
+	 */
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

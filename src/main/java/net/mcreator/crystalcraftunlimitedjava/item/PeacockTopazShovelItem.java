@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with the same tier numbers as the peacock topaz pickaxe; only the tool type differs.
+ */
+public class PeacockTopazShovelItem extends ShovelItem {
+	public PeacockTopazShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5.9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Peacock topaz repairs it, read from the registry supplier at call time.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.PEACOCK_TOPAZ.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.List;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * This has the same shape as PinkCrossguardSwordItem. Only the float at line 79 and the tooltip
+ * text differ, so keep changes to the two in step.
+ */
+public class PinkCyberSwordItem extends SwordItem {
+	public PinkCyberSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 5.2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// The CYBER_CRYSTAL registry object is read lazily here, at call time rather than
+				// at class load.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYBER_CRYSTAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The inherited lines come first, then the custom line is appended after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("an elegant weapon for a more civilized age"));
+	}
+}

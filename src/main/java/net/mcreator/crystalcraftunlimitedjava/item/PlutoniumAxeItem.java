@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Plutonium axe whose tier values are defined inline and never change after construction.
+ */
+public class PlutoniumAxeItem extends AxeItem {
+	public PlutoniumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 90f;
+			}
+
+			public float m_6631_() {
+				return 13.7f;
+			}
+
+			public int m_6604_() {
+				return 90;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				// Only plutonium repairs this axe; the stack is looked up from the registry each
+				// time this is called.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.PLUTONIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

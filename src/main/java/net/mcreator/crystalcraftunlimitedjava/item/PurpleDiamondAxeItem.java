@@ -1,0 +1,42 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe tier repaired with purple diamond. Mining level 8 and speed 24 exceed the vanilla tiers.
+ */
+public class PurpleDiamondAxeItem extends AxeItem {
+	public PurpleDiamondAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				// Combined with the constructor's 1f: 1 + 7.7 = 8.7 attack damage bonus.
+				return 7.7f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.PURPLE_DIAMOND.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with a very high dig speed of 99.5 and lower durability than the axe.
+ */
+public class PurpleDiamondShovelItem extends ShovelItem {
+	public PurpleDiamondShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 99.5f;
+			}
+
+			public float m_6631_() {
+				// Negative bonus: 1 + (-0.1) = 0.9 attack damage, slightly below the constructor
+				// base.
+				return -0.1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.PURPLE_DIAMOND.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with durability 3 on the quicksilver tier.
+ */
+public class QuickSilverShovelItem extends ShovelItem {
+	public QuickSilverShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			// This tier returns -1 where the other tiers return positive values.
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Repair accepts only quicksilver.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.QUICKSILVER.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield whose repair check looks only at the offered stack.
+ */
+public class RareAmethystShieldItem extends ShieldItem {
+	public RareAmethystShieldItem() {
+		super(new Item.Properties().m_41503_(600));
+	}
+
+	/**
+	 * True only when repairitem matches rare amethyst. The itemstack is ignored, and a new
+	 * ingredient is built on each call.
+	 */
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.RARE_AMETHYST.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.List;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword whose tier values are defined inline in an anonymous Tier, so nothing is shared with the
+ * other rare swords. Changing a number here affects only this item.
+ */
+public class RareAmethystSwordItem extends SwordItem {
+	public RareAmethystSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 5.7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// The registry lookup runs when this method is called, not at class load, so
+				// RARE_AMETHYST only has to be registered by then.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.RARE_AMETHYST.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * Calls super first so the base tooltip lines stay in place, then appends one fixed,
+	 * untranslated line.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Rare version of a Amethyst Sword"));
+	}
+}

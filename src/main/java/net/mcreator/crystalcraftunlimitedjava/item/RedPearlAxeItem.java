@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with its own anonymous tier. Its repair material is RED_PEARL, resolved from the registry
+ * when queried. The 1f and -2.5f are the AxeItem damage and speed arguments.
+ */
+public class RedPearlAxeItem extends AxeItem {
+	public RedPearlAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 48f;
+			}
+
+			public float m_6631_() {
+				return 7.6f;
+			}
+
+			public int m_6604_() {
+				return 16;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			// Resolved lazily so RED_PEARL only needs to be registered before the tier is first
+			// asked for its repair ingredient.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.RED_PEARL.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties());
+	}
+}

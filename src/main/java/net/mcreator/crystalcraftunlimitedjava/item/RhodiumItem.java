@@ -1,0 +1,15 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, stacking to 64 with common rarity. The rhodium tools use it as their repair
+ * ingredient.
+ */
+public class RhodiumItem extends Item {
+	public RhodiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

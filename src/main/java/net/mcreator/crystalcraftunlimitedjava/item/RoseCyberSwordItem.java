@@ -1,0 +1,57 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.List;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword with the largest int on line 370 (3260) and zeros on lines 374 and 382. It repairs with
+ * cyber crystal, not rose gold.
+ */
+public class RoseCyberSwordItem extends SwordItem {
+	public RoseCyberSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 5.2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// CYBER_CRYSTAL must be registered before this runs.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYBER_CRYSTAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps the standard tooltip lines, and the flavour text is added
+		// after them.
+		super.m_7373_(itemstack, world, list, flag);
+		// The literal is not translated, so it shows as English in every language.
+		list.add(Component.m_237113_("an elegant weapon for a more civilized age"));
+	}
+}

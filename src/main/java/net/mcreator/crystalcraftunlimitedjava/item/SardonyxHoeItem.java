@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe on a sardonyx tier. The attack modifier passed to the parent is 0, while the pickaxe gets 1.
+ */
+public class SardonyxHoeItem extends HoeItem {
+	public SardonyxHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 8.1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Looks up the registered sardonyx item each time the ingredient is requested.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.SARDONYX.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

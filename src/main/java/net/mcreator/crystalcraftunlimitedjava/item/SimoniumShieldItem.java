@@ -1,0 +1,27 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield passing 600 to m_41503_, repaired only by SIMONIUM.
+ */
+public class SimoniumShieldItem extends ShieldItem {
+	public SimoniumShieldItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(600));
+	}
+
+	/**
+	 * The first argument is unused; a new Ingredient is built and tested against repairitem on
+	 * each call.
+	 */
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.SIMONIUM.get()))
+				.test(repairitem);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe tier; the 0 and -3f are forwarded to the HoeItem constructor unchanged.
+ */
+public class SnowflakeHoeItem extends HoeItem {
+	public SnowflakeHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8.1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// A new Ingredient is built on every call from SNOWFLAKE_OBSIDIAN, resolved at that
+			// moment.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.SNOWFLAKE_OBSIDIAN.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

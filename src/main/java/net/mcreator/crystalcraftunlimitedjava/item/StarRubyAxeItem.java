@@ -1,0 +1,66 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe that stays in the crafting grid when used in a recipe, and that cannot be repaired.
+ */
+public class StarRubyAxeItem extends AxeItem {
+	public StarRubyAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 11.7f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.STAR_RUBY.get()));
+			}
+		}, 1, -3, new Item.Properties());
+	}
+
+	/**
+	 * Must return true, or getCraftingRemainingItem below is never consulted.
+	 */
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * Returns a brand-new stack of this item rather than the used one. Damage and enchantments on
+	 * the used axe are not carried over, so each craft hands back a fresh axe.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Blocks every repair path even though the tier names a repair material.
+	 */
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StelliteShovelItem extends ShovelItem {
+	public StelliteShovelItem() {
+		// Own anonymous Tier; numbers are separate from the scythe's.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4321;
+			}
+
+			public float m_6624_() {
+				return 107.4f;
+			}
+
+			public float m_6631_() {
+				return 7.9f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// Reads STELLITE.get() lazily on each call.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.STELLITE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose hit is 3 + 5 + the player's base 1 = 9. The speed -2.4f, added to the base 4, gives
+ * 1.6 swings per second. Harvest level 0 is unused for digging.
+ */
+public class SulfurSwordItem extends SwordItem {
+	public SulfurSwordItem() {
+		super(new Tier() {
+			// durability
+			public int m_6609_() {
+				return 3260;
+			}
+
+			// mining speed
+			public float m_6624_() {
+				return 0f;
+			}
+
+			// attack damage bonus
+			public float m_6631_() {
+				return 5f;
+			}
+
+			// harvest level
+			public int m_6604_() {
+				return 0;
+			}
+
+			// enchantability
+			public int m_6601_() {
+				return 30;
+			}
+
+			// repair ingredient
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.SULFUR.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield with 600 passed through Item.Properties and no Tier.
+ */
+public class TungstenShieldItem extends ShieldItem {
+	public TungstenShieldItem() {
+		super(new Item.Properties().m_41503_(600));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		// The Ingredient is rebuilt on every call.
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.TUNGSTEN.get())).test(repairitem);
+	}
+}

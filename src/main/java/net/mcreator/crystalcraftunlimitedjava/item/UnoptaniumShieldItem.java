@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield with an explicit repair check in the override below.
+ */
+public class UnoptaniumShieldItem extends ShieldItem {
+	public UnoptaniumShieldItem() {
+		super(new Item.Properties().m_41503_(1600));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		// Only Unoptanium passes the test. Any other stack, including an empty one, returns false.
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.UNOPTANIUM.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe that stays in the crafting grid after use and cannot be repaired.
+ */
+public class VesuvianiteAxeItem extends AxeItem {
+	public VesuvianiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 7.6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				// Only the VESUVIANITE item matches this tier's ingredient.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.VESUVIANITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	// The item stays in the crafting grid when used in a recipe
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * The remainder is a brand-new stack of this item, so the used axe's damage and tag data are
+	 * not kept.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Always false, so repairing is refused despite the tier ingredient.
+	 */
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe on a White Diamond tier with lower figures than the other White hoes: 1600, 10f and 3
+ * against 4207, 15f and 8.
+ */
+public class WhiteDiamondHoeItem extends HoeItem {
+	public WhiteDiamondHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// Only White Diamond matches this ingredient.
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.WHITE_DIAMOND.get()) });
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

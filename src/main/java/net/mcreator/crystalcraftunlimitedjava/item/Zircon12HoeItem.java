@@ -1,0 +1,42 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe using the ZIRCON_12 ingredient, with 1f returned from m_6631_.
+ */
+public class Zircon12HoeItem extends HoeItem {
+	public Zircon12HoeItem() {
+		// No added damage; -2.5f leaves 1.5 swings per second from the base of 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.ZIRCON_12.get()));
+			}
+		}, 0, -2.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield with 600 durability that can be repaired only with the ZIRCON_4 item.
+ */
+public class ZirconShield4Item extends ShieldItem {
+	public ZirconShield4Item() {
+		super(new Item.Properties().durability(600));
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+		// The repair check matches on item type, so any stack of ZIRCON_4 passes whatever its
+		// count.
+		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.ZIRCON_4.get())).test(repairitem);
+	}
+}

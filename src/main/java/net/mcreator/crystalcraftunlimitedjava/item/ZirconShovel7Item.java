@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each Zircon shovel class builds its own anonymous Tier, so changing a number here affects only
+ * this shovel.
+ */
+public class ZirconShovel7Item extends ShovelItem {
+	public ZirconShovel7Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// The registry lookup happens inside the method rather than in the constructor, so it
+			// runs only when the ingredient is asked for, after items are registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.ZIRCON_7.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties());
+	}
+}

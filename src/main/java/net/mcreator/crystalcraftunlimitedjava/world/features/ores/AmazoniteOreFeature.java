@@ -1,0 +1,70 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for amazonite, with the same shape and numbers as the alexandrite feature.
+ */
+public class AmazoniteOreFeature extends OreFeature {
+	public static AmazoniteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the static holders, which are null until this runs. Calling it twice re-registers the
+	 * same id with a fresh instance.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AmazoniteOreFeature();
+		// A single target: only the default state of Blocks.f_50069_ is replaced. The vein size is
+		// 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:amazonite_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.AMAZONITE_ORE.get().m_49966_())), 4));
+		// Three attempts per chunk within heights 0 to 27 inclusive, then a biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:amazonite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(27)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only Level.f_46428_ is listed, so other dimensions are excluded.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AmazoniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Rejects placement, returning false, outside the listed dimensions before delegating to
+	 * OreFeature.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

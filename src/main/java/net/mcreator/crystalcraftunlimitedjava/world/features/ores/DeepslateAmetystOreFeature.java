@@ -1,0 +1,121 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places only in the dimensions listed in generate_dimensions and otherwise
+ * behaves as the parent OreFeature.
+ */
+public class DeepslateAmetystOreFeature extends OreFeature {
+	/**
+	 * These statics stay null until feature() runs, so nothing may read CONFIGURED_FEATURE or
+	 * PLACED_FEATURE before it.
+	 */
+	public static DeepslateAmetystOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run after the mod blocks are registered, because DEEPSLATE_AMETYST_ORE.get() is called
+	 * here. A second call replaces all three statics and registers the same id again.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateAmetystOreFeature();
+		// Each target matches one exact default block state and swaps it for the ore. Any other
+		// state of the same block, or any unlisted block, is left alone. The trailing 6 is the
+		// vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
+				"crystalcraft_unlimited_java:deepslate_ametyst_ore",
+				FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(
+												Blocks.f_152550_.m_49966_()
+										),
+										CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMETYST_ORE.get().m_49966_()
+								),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(
+												Blocks.f_50069_.m_49966_()
+										),
+										CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMETYST_ORE.get().m_49966_()
+								),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(
+												Blocks.f_50122_.m_49966_()
+										),
+										CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMETYST_ORE.get().m_49966_()
+								),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(
+												Blocks.f_50228_.m_49966_()
+										),
+										CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMETYST_ORE.get().m_49966_()
+								),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(
+												Blocks.f_50334_.m_49966_()
+										),
+										CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMETYST_ORE.get().m_49966_()
+								)
+						),
+						6
+				)
+		);
+		// Modifiers apply in order: 2 copies per chunk, each moved to a random x/z in the chunk,
+		// then given a height from -60 to 8, then dropped if the biome does not list this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_(
+				"crystalcraft_unlimited_java:deepslate_ametyst_ore",
+				CONFIGURED_FEATURE,
+				List.of(
+						CountPlacement.m_191628_(2),
+						InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(8)),
+						BiomeFilter.m_191561_()
+				)
+		);
+		return FEATURE;
+	}
+
+	/**
+	 * Only these dimension keys may receive the ore.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateAmetystOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions this returns false and places no blocks.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

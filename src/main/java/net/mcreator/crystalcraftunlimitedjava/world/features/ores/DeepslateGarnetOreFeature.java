@@ -1,0 +1,87 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * This feature has two target rules and smaller veins, but more attempts per chunk.
+ */
+public class DeepslateGarnetOreFeature extends OreFeature {
+	/**
+	 * Stays null until feature() runs.
+	 */
+	public static DeepslateGarnetOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Overwrites the statics on each call and registers the ids again.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateGarnetOreFeature();
+		// The rules are listed in a different order from the other files. Either matching state
+		// becomes garnet ore. The vein size is 5.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:deepslate_garnet_ore", FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(
+												Blocks.f_50069_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_GARNET_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(
+												Blocks.f_152550_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_GARNET_ORE.get().m_49966_())),
+						5));
+		// Three attempts per chunk, each between heights -60 and 8, so about three veins of up to
+		// 5 where the rock matches.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:deepslate_garnet_ore",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60),
+								VerticalAnchor.m_158922_(8)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only these dimensions get garnet.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateGarnetOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	
+	/**
+	 * Returns false in any other dimension. Otherwise OreFeature places the vein.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

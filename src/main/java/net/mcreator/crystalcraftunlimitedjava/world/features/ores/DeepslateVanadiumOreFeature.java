@@ -1,0 +1,77 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Dimension-gated ore vein. Its static holders stay null until feature() runs.
+ */
+public class DeepslateVanadiumOreFeature extends OreFeature {
+	public static DeepslateVanadiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// FEATURE has to exist before the configured feature is built from it. Each call to
+		// feature() overwrites the three statics.
+		FEATURE = new DeepslateVanadiumOreFeature();
+		// The same five exact-state targets as uranium, each replaced by the vanadium ore default
+		// state. The vein size is 3. A block state not in the list is never replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:deepslate_vanadium_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+						CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_VANADIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(
+						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_VANADIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_VANADIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_VANADIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_VANADIUM_ORE.get().m_49966_())),
+						3));
+		// Built from CONFIGURED_FEATURE, so it must follow the line above. Four attempts per
+		// chunk, the highest count among the deepslate ores here. The height window is -64 to 0,
+		// shifted 4 lower and ending 8 lower than topaz's -60 to 8.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:deepslate_vanadium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A single allowed dimension key, checked on every placement attempt.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateVanadiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// A key outside the set returns false immediately, and the parent never sees the context.
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

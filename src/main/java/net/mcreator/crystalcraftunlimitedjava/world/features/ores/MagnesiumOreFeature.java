@@ -1,0 +1,72 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for magnesium. It has the most attempts per chunk of the ores in this package.
+ */
+public class MagnesiumOreFeature extends OreFeature {
+	public static MagnesiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MagnesiumOreFeature();
+		// There are four exact-state targets that become magnesium ore, with a vein size of 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:magnesium_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						CrystalcraftUnlimitedJavaModBlocks.MAGNESIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								CrystalcraftUnlimitedJavaModBlocks.MAGNESIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								CrystalcraftUnlimitedJavaModBlocks.MAGNESIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								CrystalcraftUnlimitedJavaModBlocks.MAGNESIUM_ORE.get().m_49966_())),
+				4));
+		// This makes 5 attempts per chunk at heights 0 to 22, the same band as kunzite. It relies
+		// on CONFIGURED_FEATURE having been assigned just above.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:magnesium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(22)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only one dimension key is allowed.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MagnesiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that generates only in the dimensions in generate_dimensions. Its settings match
+ * RaspberryDiamondOreFeature apart from the ore block.
+ */
+public class RubyOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, and each later call replaces them.
+	 */
+	public static RubyOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Registers the configured and placed forms under one id, so that id must be unique among
+	 * features.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RubyOreFeature();
+		// The target must match its default state exactly, and the vein size is 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:ruby_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.RUBY_ORE.get().m_49966_())), 4));
+		// 3 attempts per chunk, spread in the chunk square, at heights between anchors from 0 and
+		// 22... between anchors from 0 and 27, then filtered by biome, applied in list order.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:ruby_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(27)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Immutable set, so the allowed dimension cannot change at runtime.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RubyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false with no blocks placed outside the allowed dimension.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class WhiteDiamondOreFeature extends OreFeature {
+
+	/**
+	 * Null until feature() runs; the other two statics follow the same rule.
+	 */
+	public static WhiteDiamondOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Order is fixed: feature, then configured feature, then placed feature, each built from the
+	 * one before. Calling again overwrites all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new WhiteDiamondOreFeature();
+		// A single match target with vein size 5, the largest in this package.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:white_diamond_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
+								CrystalcraftUnlimitedJavaModBlocks.WHITE_DIAMOND_ORE.get()
+										.m_49966_())),
+						5));
+		// Ten attempts per chunk across heights 0 to 128, the widest range and highest count here.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:white_diamond_ore",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Restricted to a different dimension key than most ores in this package, checked in
+	 * m_142674_.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public WhiteDiamondOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Dimension gate: outside the allowed set it returns false and leaves the chunk unchanged.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class YellowOnyxOreFeature extends OreFeature {
+
+	/**
+	 * Null until feature() assigns it, together with CONFIGURED_FEATURE and PLACED_FEATURE.
+	 */
+	public static YellowOnyxOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds feature, configured feature and placed feature in dependency order. Repeated calls
+	 * replace all three references.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new YellowOnyxOreFeature();
+		// Four target block states, all swapped for the same ore state; vein size 3.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:yellow_onyx_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								CrystalcraftUnlimitedJavaModBlocks.YELLOW_ONYX_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.YELLOW_ONYX_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.YELLOW_ONYX_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.YELLOW_ONYX_ORE.get().m_49966_())),
+						3));
+		// Two attempts per chunk in the narrow band from 0 to 10, so this ore sits in a thin
+		// layer.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:yellow_onyx_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(10)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * One allowed dimension key; m_142674_ rejects every other level.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public YellowOnyxOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * If the level's dimension is not listed, returns false before OreFeature runs, so nothing is
+	 * written.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class YttriumOreFeature extends OreFeature {
+
+	/**
+	 * Null until feature() runs; all three statics are set together there.
+	 */
+	public static YttriumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Order matters because PLACED_FEATURE wraps CONFIGURED_FEATURE, which wraps FEATURE. Calling
+	 * again creates new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new YttriumOreFeature();
+		// Five targets here, one more than the similar four-target ores. Every matched state
+		// becomes the same yttrium ore state; vein size 3.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:yttrium_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+								CrystalcraftUnlimitedJavaModBlocks.YTTRIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.YTTRIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.YTTRIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.YTTRIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										CrystalcraftUnlimitedJavaModBlocks.YTTRIUM_ORE.get().m_49966_())),
+						3));
+		// Three attempts per chunk between heights -64 and 0, the only range here below zero.
+		// Placement succeeds only where those heights exist in the level.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:yttrium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Single allowed dimension, checked on every placement.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public YttriumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false outside generate_dimensions; otherwise OreFeature places the vein.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
