@@ -1,0 +1,106 @@
+// Stand-in for the loader itself: constructs the mod, registers its subscribers and fires the loading events.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	/** Registries whose entries others read while they are built: these fire first, in this order. */
+	private static final List<String> FIRST = List.of("neoforge:fluid_type", "minecraft:block", "minecraft:fluid", "minecraft:item");
+	private static ModLoader loaded;
+	private final IEventBus modBus = BusBuilder.build();
+	private final Object mod;
+	private final String modId;
+
+	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
+		modId = modClass.getAnnotation(Mod.class).value();
+		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> subscriber : subscribers(modClass))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+		Registries.class.getName();
+		NeoForgeRegistries.class.getName();
+		Registry.all().keySet().stream().sorted(Comparator.comparingInt(key -> FIRST.contains(key.location().toString()) ? FIRST.indexOf(key.location().toString()) : FIRST.size()))
+				.forEach(key -> modBus.post(new RegisterEvent(key)));
+		setup(new FMLCommonSetupEvent());
+		setup(new FMLClientSetupEvent());
+	}
+
+	/** Loads the mod whose class carries {@link Mod}; later calls return the mod already loaded. */
+	public static synchronized ModLoader load(Class<?> modClass) {
+		if (loaded == null) {
+			try {
+				loaded = new ModLoader(modClass);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not load " + modClass.getName(), e);
+			}
+		}
+		return loaded;
+	}
+
+	public IEventBus modBus() {
+		return modBus;
+	}
+
+	public Object mod() {
+		return mod;
+	}
+
+	public String modId() {
+		return modId;
+	}
+
+	private void setup(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runQueuedWork();
+	}
+
+	/** Posts an event on the mod bus, as the loader does for the client's renderer events. */
+	public <T extends Event> T postModEvent(T event) {
+		return modBus.post(event);
+	}
+
+	/**
+	 * The @EventBusSubscriber classes in the mod class's package and below. The run is a client
+	 * with its own server, so subscribers for either side are loaded.
+	 */
+	private static List<Class<?>> subscribers(Class<?> modClass) throws ReflectiveOperationException {
+		String pkg = modClass.getPackageName();
+		List<Class<?>> found = new ArrayList<>();
+		try {
+			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path dir = root.resolve(pkg.replace('.', '/'));
+			List<String> names;
+			try (Stream<Path> files = Files.walk(dir)) {
+				names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList();
+			}
+			for (String name : names) {
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, modClass.getClassLoader());
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					found.add(type);
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not list the classes of " + pkg, e);
+		}
+		return found;
+	}
+}
