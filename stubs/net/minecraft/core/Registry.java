@@ -44,6 +44,13 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = m_7745_(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder.Reference<>(key, value);
+	}
+
 	public ResourceLocation m_7981_(T value) {
 		return ids.get(value);
 	}

@@ -10,8 +10,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -20,7 +22,9 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -31,6 +35,7 @@ public class ModLoader {
 	private final IEventBus modBus = BusBuilder.build();
 	private final Object mod;
 	private final String modId;
+	private final MinecraftServer server = new MinecraftServer();
 
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
 		modId = modClass.getAnnotation(Mod.class).value();
@@ -43,6 +48,12 @@ public class ModLoader {
 				.forEach(key -> modBus.post(new RegisterEvent(key)));
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		// The client then makes each entity renderer, which bakes its model layers, as the game does when it loads its resources.
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers().values().forEach(provider -> provider.m_174009_(context));
+		// Then the server starts: it reads the mod's advancements and has the commands registered, as the game does.
+		server.m_129889_().load(modId, modClass.getClassLoader());
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher()));
 	}
 
 	/** Loads the mod whose class carries {@link Mod}; later calls return the mod already loaded. */
@@ -67,6 +78,11 @@ public class ModLoader {
 
 	public String modId() {
 		return modId;
+	}
+
+	/** The server the mod runs in: its advancements are the mod's, its commands those the mod registered. */
+	public MinecraftServer server() {
+		return server;
 	}
 
 	private void setup(ParallelDispatchEvent event) {

@@ -1,10 +1,10 @@
 package net.mcreator.crystalcraftunlimitedjava.init;
 
 import net.mcreator.crystalcraftunlimitedjava.enchantment.NetherCurseEnchantment;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class CrystalcraftUnlimitedJavaModEnchantments {
 
@@ -13,12 +13,12 @@ public class CrystalcraftUnlimitedJavaModEnchantments {
 	 * "crystalcraft_unlimited_java:nether_curse". This register has to be attached to the mod
 	 * event bus, or the entry is never created.
 	 */
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(Registries.ENCHANTMENT,
 			"crystalcraft_unlimited_java");
 
 	/**
 	 * The supplier runs only when the registry fires, so this only holds a value after
 	 * registration. Renaming the key changes the id stored on items already enchanted.
 	 */
-	public static final RegistryObject<Enchantment> NETHER_CURSE = REGISTRY.register("nether_curse", () -> new NetherCurseEnchantment());
+	public static final DeferredHolder<Enchantment, Enchantment> NETHER_CURSE = REGISTRY.register("nether_curse", () -> new NetherCurseEnchantment());
 }

@@ -1,68 +1,2262 @@
 package net.mcreator.crystalcraftunlimitedjava.init;
 
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilBowItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AgateArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlexandriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlexandriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlexandriteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AlexandriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlexandritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlexandriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlexandriteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AlexandriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AliminiumShovelRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlluminiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlnicoAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlnicoItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlnicoPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlnicoScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlnicoShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlnicoShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AlnicoSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumBronzeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumBronzeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumBronzePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumBronzeScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumBronzeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumBronzeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumBronzeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AluminiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmalgamAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmalgamHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmalgamItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmalgamPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmalgamShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmalgamShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmalgamSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmazonitArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmazoniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmazoniteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AmazoniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmazonitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmazoniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmazoniteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AmazoniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmbeArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmberAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmberHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmberPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmberShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmberShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmerciumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmericiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmericiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmericiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmericiumKatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmericiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmericiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmericiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmericiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystCrystalArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystCrystalAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystCrystalHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystCrystalPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystCrystalShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystCrystalSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmethystSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmetrineArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmetrineAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmetrineHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AmetrineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmetrinePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmetrineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmetrineShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AmetrineSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmmoliteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmmoliteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmmoliteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmmoliteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmmolitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmmoliteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmmoliteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AmmoliteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AngeriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AngeriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AngeriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AngeritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AngeriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AngeriteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AngeriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AngeritesArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntiHumoraniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntiHumoraniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntiHumoraniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntiHumoraniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntiHumoraniumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntiHumoraniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntiHumoraniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntiHumoraniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntimonyAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntimonyItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntimonyPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntimonyScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntimonyShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntimonyShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AntimonySwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AquamarineArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AquamarineAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AquamarineHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AquamarineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AquamarinePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AquamarineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AquamarineShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AquamarineSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AquamorganiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AquamorganiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AuraQuartzAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AuraQuartzItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AuraQuartzPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AuraQuartzScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AuraQuartzShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AuraQuartzShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AuraQuartzSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AustralianSapphireArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AustralianSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AustralianSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AustralianSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AustralianSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AustralianSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AustralianSapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AustralianSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AzuriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AzuriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AzuriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AzuriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AzuritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AzuriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AzuriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AzuriteshovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BismutArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BismuthAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BismuthHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BismuthItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BismuthPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BismuthShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BismuthShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BismuthSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbitArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbiteCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbiteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BixbiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCatseye1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCatseyeHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCatseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackOpalArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackOpalAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackOpalHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackOpalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackOpalPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackOpalShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackOpalShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackOpalSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackPearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackPearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackPearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackPearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackPearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackPearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackPearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackPearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackstoneAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackstoneHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackstoneItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackstonePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackstoneShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackstoneShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackstoneSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlackstonesArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodQuartzArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodQuartzAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodQuartzHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodQuartzItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodQuartzPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodQuartzShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodQuartzShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodQuartzSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodstonArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodstoneAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodstoneHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodstoneItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodstonePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodstoneShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodstoneShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BloodstoneSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCatseyAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCatseye1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCatseyeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCatseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCrossguardSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueJohnFluoriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueJohnFluoriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearl2ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluePearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueSapphireArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueSapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BlueTheCountCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluestoneArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluestoneAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluestoneDustItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluestoneHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluestonePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluestoneShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluestoneShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BluestoneSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrassAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrassHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrassItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrassPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrassShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrassShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrassSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrasssArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrickeriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrickeriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrickeriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrickeriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrickeritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrickeriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrickeriteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrickeriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrightYellowCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzeKatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BronzesArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownCatseyeHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownCatseyePickaxeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownPearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownPearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownPearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownPearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownPearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownPearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownPearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.BrownPearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CadmiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CadmiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CadmiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CadmiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CadmiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CadmiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CadmiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CadmiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CalciumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CalciumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CalciumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CalciumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CalciumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CalciumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CalciumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CarnotiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CarnotiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CarnotitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CarnotiteScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CarnotiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CarnotiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CarnotiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CastIronArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CastIronAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CastIronHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CastIronItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CastIronPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CastIronShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CastIronShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CastIronSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CatseyeArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CatseyeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CatseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChalcanthiteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChalcanthiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChalcanthiteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChalcanthiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChalcanthitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChalcanthiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChalcanthiteSpadeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChalcanthiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChevronAmethystItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChevronAmethystShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChloroniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChloroniumDustArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChloroniumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChloroniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChloroniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChloroniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChloroniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChloroniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChromeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChromeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChromeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChromePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChromeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChromeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChromeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChromesArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChrysoliteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChrysoliteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChrysoliteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.ChrysoliteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChrysolitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChrysoliteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ChrysoliteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.ChrysoliteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CinnabarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CinnabarAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CinnabarHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CinnabarItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CinnabarPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CinnabarShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CinnabarShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CinnabarSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CitrineArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CitrineAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CitrineHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CitrineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CitrinePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CitrineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CitrineShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CitrineSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CobaltArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CobaltAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CobaltHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CobaltItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CobaltPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CobaltShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CobaltShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CobaltSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CoeurDeTempeteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CoeurDeTempetePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CoeurDeTempeteScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CoeurDeTempeteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CoeurDeTempeteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CopperArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CopperAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CopperHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CopperPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CopperShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CopperSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedBlueCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedBrightYellowSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedBrownSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedCyanSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedCyberCrystalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedCyberSwordGreenItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedCyberSwordOrangeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedCyberSwordYellowItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedDarkBlueCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedIndigoSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedIndigoliteCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedJadeCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedLegendaryBlueCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedLightPinkCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedLimeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedMaroonSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedNeonBlueCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedNeonGreenCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedPinkSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedPurpleSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedRainbowCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedRoseSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedScarletCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedVioletSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CorruptedWhiteCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrimsonGoldArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrimsonGoldAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrimsonGoldHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrimsonGoldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrimsonGoldPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrimsonGoldShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrimsonGoldShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrimsonGoldSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrossguardCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalineArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalopediaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CupronickeArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CupronickelAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CupronickelHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CupronickelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CupronickelPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CupronickelShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CupronickelShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CupronickelSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CursedKatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanEmeraldAXeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanEmeraldArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanEmeraldHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanEmeraldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanEmeraldPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanEmeraldShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanEmeraldShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanEmeraldSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanStarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanStarSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanStarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanStarSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyanStarSapphireshovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyberCrystalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBluePearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBluePearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBluePearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBluePearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBluePearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBluePearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBluePearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkBlueSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkGreenCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkGreenSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkGreenSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DarkGreenStarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DiamondCrossguardSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DiamondCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleBladedCyberSword2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleBladedCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleBladedGreenCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleBladedYellowCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleSidedBlueCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleSidedCyanCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleSidedOrangeCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleSidedPinkCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleSidedPurpleCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DoubleSidedVioletCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DraconicPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DragonScaleArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DragonScaleAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DragonScaleHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DragonScaleItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DragonScalePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DragonScaleShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DragonScaleSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DragonscaleShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DuraluminAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DuraluminItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DuraluminPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DuraluminScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DuraluminShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DuraluminSpadeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.DuraluminSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EchoAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EchoHelmetItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EchoHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EchoPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EchoShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EchoSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EclipseDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EclipseDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EclipseDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EclipseDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EclipseDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EclipseDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EclipseDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EclipseShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumArmorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumKatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ElectrumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EmeralArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EmeraldAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EmeraldHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EmeraldPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EmeraldShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.EmeraldSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EnderiteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EnderiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EnderiumHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.EnderiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EnderiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EnderiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EnderiumShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.EnderiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EpitodeCrystalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EpitodeUpgradeTemplateItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EuropiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EuropiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EuropiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EuropiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EuropiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EuropiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EuropiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.EuropiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FireOpalArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FireOpalAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FireOpalHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FireOpalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FireOpalPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FireOpalShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FireOpalShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FireOpalSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FlouriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FlouriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FlouriteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.FlouriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FlouritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FlouriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FlouriteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.FlouriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FluoriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FluoriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FluoriteHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FluoriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FluoritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FluoriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FluoriteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FluoriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.FusionTemplateItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GalaxiteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GalaxiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GalaxiteBladeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GalaxiteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GalaxiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GalaxitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GalaxiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GalaxiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GammaIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GammaShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GarnetArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GarnetAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GarnetHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.GarnetItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GarnetPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GarnetShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GarnetShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.GarnetSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GermanSilverAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GermanSilverItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GermanSilverPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GermanSilverScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GermanSilverShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GermanSilverShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GermanSilverSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GhoulArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GhoulQuartzAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GhoulQuartzHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GhoulQuartzItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GhoulQuartzPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GhoulQuartzShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GhoulQuartzShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GhoulQuartzSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GoldenCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GosheniteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GosheniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GosheniteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GosheniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GoshenitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GosheniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GosheniteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GosheniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrandidieriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrandidieriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrandidieriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrandidieriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrandidieritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrandidieriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrandidieriteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrandidieriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCatseye1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCatseyeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCatseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCrossguardCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenDiamondArmorSetItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenGoldAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenGoldHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenGoldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenGoldPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenGoldShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenGoldShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenGoldSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenGoldiArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenPearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenPearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenPearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenPearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenPearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenPearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenPearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenPearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenStarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenStarSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenStarSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenStarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenStarSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenStarSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenStarSapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreenStarSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GreyCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrindstonArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrindstoneAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrindstoneHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrindstoneItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrindstonePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrindstoneShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrindstoneShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.GrindstoneSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HSSAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HSSItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HSSPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HSSScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HSSShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HSSShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HSSSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HackmantiteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HackmantiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HackmantiteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HackmantiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HackmantitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HackmantiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HackmantiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HackmantiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HeliosBattleAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HeliosBladeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HercyniteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HercyniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HercyniteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HercyniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HercynitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HercyniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HercyniteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HercyniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HeroAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HeroBladeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HeroPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HeroScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HeroShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HolmiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HolmiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HolmiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HolmiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HolmiumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HolmiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HolmiumSpadeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HolmiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HowliteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HowliteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HowlitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HowliteScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HowliteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HowliteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HowliteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HumoraniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HumoraniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HumoraniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HumoraniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HumoraniumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HumoraniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HumoraniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HumoraniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HydratedPotassiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HydroPotassiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HydroPottasiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HydroPottasiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HydroPottasiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HydroPottasiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HydroPottasiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.HydroPottassiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IceArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IceOpalAxeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IceOpalHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IceOpalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IceOpalPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IceOpalShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IceOpalShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IceOpalSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Ikegamin1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegaminiAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegaminiHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegaminiItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegaminiPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegaminiShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegaminiShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegaminiSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamiummArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamoniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamoniumDustArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamoniumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamoniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamoniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamoniumShieldRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamoniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IkegamoniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmenitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteandCarnotiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteandCarnotitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteandCarnotiteScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteandCarnotiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteandCarnotiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IlmeniteandCarnotiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.InconelAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.InconelHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.InconelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.InconelPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.InconelShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.InconelShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.InconelSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndigoCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndigoliteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndigoliteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndigoliteCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndigoliteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.IndigoliteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndigolitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndigoliteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndigoliteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.IndigoliteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IndiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IolitArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IoliteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IoliteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.IoliteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IolitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IoliteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IoliteShovelRecipeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.IoliteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumKatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IridiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IrisAgateAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IrisAgateHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IrisAgateItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IrisAgatePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IrisAgateShieldRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IrisAgateSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.IrisShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.IronStickItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JadeArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JadeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JadeHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.JadeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JadePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JadeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JadeShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.JadeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JasperArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JasperAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JasperHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.JasperItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JasperPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JasperShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.JasperShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.JasperSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.KatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.KunziteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.KunziteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.KunziteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.KunziteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.KunzitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.KunziteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.KunziteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.KunziteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LabradoriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LabradoriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LabradoriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LabradoriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LabradoritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LabradoriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LabradoriteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LabradoriteSwordItem;
 import net.mcreator.crystalcraftunlimitedjava.item.LapisLazuliSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LapizArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LapizAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LapizHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LapizPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LapizShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LarimarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LarimarAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LarimarHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LarimarItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LarimarPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LarimarShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LarimarShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LarimarSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LeadArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LeadAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LeadHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LeadItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LeadPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LeadShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LeadShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LeadSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LegendaryBlueCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LegendaryGreenCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LightOrangeCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LightOrangeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LightPinkCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LimeCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LithiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LithiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LithiumPickaxeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LithiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LithiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LithiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LithiunArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.LitiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MagnesiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MagnesiumHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MagnesiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MagnesiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MagnesiumShieldRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MagnesiumShovelRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MagnesiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MagnesiumsArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MalachiteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MalachiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MalachiteCyberSaberItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MalachiteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.MalachiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MalachitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MalachiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MalachiteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.MalachiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ManganeseArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ManganeseAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ManganeseHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ManganeseIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ManganesePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ManganeseShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ManganeseShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ManganeseSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaradonyxArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaradonyxAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaradonyxHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaradonyxItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaradonyxPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaradonyxShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaradonyxShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaradonyxSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MaroonDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatiziumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatiziumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatiziumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatiziumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatiziumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatiziumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatiziumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatiziumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixOpalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixOpalPicaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixOpalShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MatrixUpgradeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MedusaArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MedusaQuartzAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MedusaQuartzHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MedusaQuartzItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MedusaQuartzPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MedusaQuartzShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MedusaQuartzSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MedusaShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteBladeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteScrapItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MeteoriteUpgradeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MolybdenumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MolybdenumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MolybdenumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MolybdenumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MolybdenumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MolybdenumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MolybdenumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MolybdenumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MoonstoneArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MoonstoneAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MoonstoneHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MoonstoneItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MoonstonePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MoonstoneShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MoonstoneShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MoonstoneSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MossAgateItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MossAgateShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MysticTopazItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MysticTopazShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilAndAdamantiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.MythrilSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonMeteoriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonMeteoriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonMeteoriteBladeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonMeteoriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonMeteoriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonMeteoritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonMeteoriteScrapItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonMeteoriteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeonUpgradeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeptuniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeptuniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeptuniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeptuniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeptuniumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeptuniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeptuniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NeptuniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Nickel1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NickelAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NickelHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NickelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NickelPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NickelShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NickelShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NickelSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NiobiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NiobiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NiobiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NiobiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NiobiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NiobiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NiobiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NiobiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NordicGoldAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NordicGoldHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NordicGoldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NordicGoldPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NordicGoldShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NordicGoldShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.NordicGoldSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ObsidianArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ObsidianAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ObsidianBladeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ObsidianHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ObsidianPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.ObsidianShardItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ObsidianShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ObsidianShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.ObsidianStickItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OliveDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OliveDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OliveDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OliveDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OliveDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OliveDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OliveDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OliveDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivePearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivePearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivePearlHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivePearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivePearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivePearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivePearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivePearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivineArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivineAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivineHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivinePickaxeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivineShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OlivineSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OnyxArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OnyxAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OnyxHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OnyxItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OnyxPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OnyxShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OnyxShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OnyxSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OpalArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OpalAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OpalHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.OpalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OpalPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OpalShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OpalShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.OpalSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCatseye1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCatseyeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCatseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCrossguardSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeDiamondArmorSetItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangePearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangePearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangePearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangePearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangePearlPickaxeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangePearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangePearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangePearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeStarSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeStarSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeStarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeStarSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeStarSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeStarSapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangeStarSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrangestarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrichalcumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrichalcumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrichalcumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrichalcumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrichalcumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrichalcumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrichalcumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OrichalcumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OsmiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OsmiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OsmiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OsmiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OsmiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OsmiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OsmiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.OsmiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PainiteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PainiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PainiteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PainiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PainitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PainiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PainiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PainiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PaladiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PaladiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalintiniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalintiniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalintiniumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalintiniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalintiniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalintiniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalintiniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalintiniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalladiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalladiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalladiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalladiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalladiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PalladiummArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockOreItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockOreShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockTopazArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockTopazAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockTopazHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockTopazItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockTopazPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockTopazShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockTopazShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeacockTopazSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PearlArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PearlItemItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeleniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeleniteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PelenitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeleniteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeleniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeleniumARmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeleniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeleniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeridotArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeridotAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeridotHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PeridotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeridotPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeridotShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PeridotShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PeridotSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PewterAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PewterHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PewterItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PewterPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PewterShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PewterShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PewterSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PietersiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PietersiteHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PietersiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PietersitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PietersiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PietersiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PietersiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkCatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkCatseyeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkCatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkCrossguardSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkPearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkPearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkPearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkPearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkPearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkPearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkPearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkPearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkRubyAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkRubyHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkRubyItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkRubyPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkRubyShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkRubyShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkRubySwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkStarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkStarSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkStarSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkStarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkStarSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkStarSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkStarSapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkStarSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkTigerseyeArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PinkTigerseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PitambariAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PitambariHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PitambariNeelamArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PitambariNeelamItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PitambariNeelamShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PitambariPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PitambariShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PitambariSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumKatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumShovelRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlatinumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumAndUnoptaniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PlutoniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PotassiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PotassiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PottasiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PottasiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PottasiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PottasiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PottasiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PottasiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrincessAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrincessPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrincessScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrincessShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismBowItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCatseye1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCatseyeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCrossguardSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleGoldAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleGoldHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleGoldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleGoldPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleGoldShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleGoldShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleGoldSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplePearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplePearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplePearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplePearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplePearlPickaxeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplePearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplePearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplePearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleStarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleStarSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleStarSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleStarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleStarSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleStarSapphireRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleStarSapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurpleStarSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PurplecatseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PyriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PyriteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PyriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PyriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PyritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PyriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PyriteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PyriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuartzInfusedPyriteAXeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuartzInfusedPyriteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuartzInfusedPyriteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuartzInfusedPyritePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuartzInfusedPyriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuartzInfusedPyriteSpadeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuartzInfusedPyriteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuickSilverShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuicksilverArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuicksilverAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuicksilverFluidItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuicksilverHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuicksilverItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuicksilverPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuicksilverShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.QuicksilverSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RadiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RadiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RadiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RadiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RadiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RadiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RadiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RadiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowAxe2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowFluoriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowFluoriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowOpalAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowOpalItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowOpalPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowOpalScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowOpalShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowOpalShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RainbowOpalSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareAmethystArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareAmethystAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareAmethystHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareAmethystItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareAmethystPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareAmethystShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareAmethystShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareAmethystSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareCitrineAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareCitrineHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareCitrineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareCitrinePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareCitrineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareCitrineShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareCitrineSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareSapphireArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareSapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareStarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareStarSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareStarSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareStarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareStarSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareStarSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareStarSapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareStarSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTanzaniteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTanzaniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTanzaniteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTanzaniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTanzanitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTanzaniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTanzaniteShovelShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTanzaniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTourmalineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RareTourmalineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RaspberryArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RaspberryDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RaspberryDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RaspberryDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RaspberryDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RaspberryDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RaspberryHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RaspberryPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawAluminiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawAmericiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawBismuthItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawCadmiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawCalciumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawChromeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawEuropiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawHolmiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawIndiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawIridiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawLeadItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawLithiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawMagnesiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawManganeseItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawMolybdenumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawNickelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawNiobiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawOsmiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawPalladiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawPeleniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawPlatinumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawPotassiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawRhodiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawRutheniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawScandiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawSiliconItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawSilverItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawTantalumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawTechnetiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawThoriumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawTinItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawTungstenItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawVanadiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawYttriumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawZincItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RawZirconiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCatseye1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCatseyeHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCatseyePickaxeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCatseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCyberCrystalSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedDiamondArmotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedDiamondHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedPearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedPearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedPearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedPearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedPearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedPearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedPearlShovelRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedPearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedstoneArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedstoneAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedstoneHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedstonePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedstoneShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RedstoneSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Rene41AxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Rene41Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Rene41PickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Rene41ScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Rene41ShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Rene41ShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Rene41SwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodiuAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodiuHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodiuPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodiuShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodiuSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodochrositeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodochrositeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodoniteARmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodoniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodoniteHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodoniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodonitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodoniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodoniteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RhodoniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RiaritidesutoroiyapurizumuItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseGoldAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseGoldHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseGoldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseGoldPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseGoldShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseGoldShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseGoldSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseQuartzArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseQuartzAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseQuartzHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseQuartzItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseQuartzPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseQuartzShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseQuartzShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RoseQuartzSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RosesArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RubyArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RubyAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RubyHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.RubyItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RubyPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RubyShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RubyShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RubySwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutheniuAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutheniuHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutheniuPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutheniuShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutheniuSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutheniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutheniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutheniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutilArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutileAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutileHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutileItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutilePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutileShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutileShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.RutileSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SaphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SaphireHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.SaphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SaphirePickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.SaphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SapphireArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SapphireShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SardonyxArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SardonyxAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SardonyxHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.SardonyxItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SardonyxPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SardonyxShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SardonyxShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.SardonyxSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ScandiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ScandiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ScandiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ScandiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ScandiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ScandiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ScandiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ScandiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SeaborgiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SeaborgiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SeaborgiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SeaborgiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SeaborgiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SeagullXItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SerpentinArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SerpentineAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SerpentineHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SerpentineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SerpentinePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SerpentineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SerpentineShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SerpentineSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShadowArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShadowCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShadowDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShadowDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShadowDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShadowDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShattuckiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShattuckiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ShinyIconItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SiliciumAXeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SiliciumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SiliciumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SiliciumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SiliciumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SiliciumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SiliciunArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SiliconShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverKatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SilverSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoganiumAXeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoganiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoganiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoganiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoganiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoganiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoganiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoganiummArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoniumArmorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoniumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SimoniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SmokeyQuartzPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SmokyQuartzArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SmokyQuartzAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SmokyQuartzHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SmokyQuartzItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SmokyQuartzShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SmokyQuartzShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SmokyQuartzSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SnowflakeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SnowflakeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SnowflakeObsidianArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SnowflakeObsidianItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SnowflakeObsidianShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SnowflakePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SnowflakeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SnowflakeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SolarDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SolarDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SolarDiamondHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SolarDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SolarDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SolarDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SolarDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SolarShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SonoraniteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SonoraniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SonoraniteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SonoraniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SonoranitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SonoraniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SonoraniteShovelsItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SonoraniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SoulArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SoulQuartzAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SoulQuartzHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SoulQuartzItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SoulQuartzPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SoulQuartzShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SoulQuartzShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SoulQuartzSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SpinelArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SpinelAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SpinelHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.SpinelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SpinelPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SpinelShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SpinelShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.SpinelSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StainlessSteelAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StainlessSteelHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StainlessSteelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StainlessSteelPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StainlessSteelShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StainlessSteelShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StainlessSteelSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarRuby1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarRubyAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarRubyHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarRubyItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarRubyPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarRubyShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarRubyShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarRubySwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarSapphireHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarSapphireShovelRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StarSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Steel1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SteelAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SteelHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SteelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SteelPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SteelShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SteelShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SteelSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StelliteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StelliteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StellitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StelliteScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StelliteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StelliteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StelliteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StibniteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StibniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StibniteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StibniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StibnitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StibniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StibniteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.StibniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SugiliteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SugilliteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SugilliteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.SugilliteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SugillitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SugilliteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SugilliteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.SugilliteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SulfurArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SulfurAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SulfurHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SulfurItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SulfurPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SulfurShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SulfurShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SulfurSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunsetJasperArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunsetJasperAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunsetJasperHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunsetJasperItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunsetJasperPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunsetJasperShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunsetJasperShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunsetJasperSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunstoneArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunstoneAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunstoneHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunstoneItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunstonePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunstoneShieldRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunstoneShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SunstoneSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.SupremeUltimateSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TantalumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TantalumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TantalumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TantalumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TantalumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TantalumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TantalumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TantalumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TanzaniteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TanzaniteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TanzaniteHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.TanzaniteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TanzanitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TanzaniteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TanzaniteShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.TanzaniteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TechnetiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TechnetiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TechnetiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TechnetiumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TechnetiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TechnetiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TechnetiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TechnetiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TheCountCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ThoriumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ThoriumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ThoriumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ThoriumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ThoriumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ThoriumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ThoriumShovelRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ThoriumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TigerseyeArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TigerseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TigerseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TigerseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TinAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TinHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TinItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TinPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TinShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TinShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TinSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumAlloyAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumAlloyItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumAlloyPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumAlloyScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumAlloyShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumAlloyShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumAlloySwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumAxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.TitaniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumQuartzAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumQuartzItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumQuartzShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumQuartzSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TitaniumShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.TitaniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TopazArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TopazAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TopazHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.TopazItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TopazPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TopazShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TopazShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.TopazSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TourmalineArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TourmalineAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TourmalineHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.TourmalineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TourmalinePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TourmalineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TourmalineShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.TourmalineSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TtinArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstenAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstenHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstenItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstenKatanaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstenPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstenShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstenShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstenSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TungstensArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Turquoise1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TurquoiseAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TurquoiseHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TurquoiseItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TurquoisePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TurquoiseShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TurquoiseShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.TurquoiseSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UmbranovaAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UmbranovaItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UmbranovaPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UmbranovaScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UmbranovaShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UmbranovaSpadeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UmbranovaSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumAndPlutoniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumAndPlutoniumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumAndPlutoniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumAndPlutoniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumAndPlutoniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumArrowItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumBowItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VanadiumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VanadiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VanadiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VanadiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VanadiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VanadiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VanadiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VanadiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VesuvianiteArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VesuvianiteAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VesuvianiteHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VesuvianiteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VesuvianitePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VesuvianiteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VesuvianiteShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VesuvianiteSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VioletCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VoidAngelAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VoidAngelScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VoidAngelShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VoidAngelSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.VoidAngelpickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WatermelonArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WatermelonHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WatermelonPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WatermelonShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WatermelonTourmalineAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WatermelonTourmalineItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WatermelonTourmalineShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WatermelonTourmalineSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WerneriteItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WerneriteShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCatseye1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCatseyeHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCatseyeShieldRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteDiamondAxeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitePearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitePearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitePearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitePearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitePearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitePearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitePearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitePearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteStoneHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhiteStoneShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitestoneAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitestoneItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitestonePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitestoneShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitestoneSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WhitestonesArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WitherArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WitherAxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.WitherBladeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WitherPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WitherScytheItem;
 import net.mcreator.crystalcraftunlimitedjava.item.WitheredSteelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WitheredSteelShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.WitheriumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.XerniumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.XerniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.XerniumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.XerniumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.XerniumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.XerniumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.XerniumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.XerniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCatseye1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCatseyeAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCatseyeHoeRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCatseyeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCatseyePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCatseyeShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCatseyeShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCatseyeSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCrossguardSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowCyberSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowDiamondArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowDiamondAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowDiamondHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowDiamondItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowDiamondPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowDiamondShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowDiamondShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowDiamondSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowOnyxAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowOnyxHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowOnyxItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowOnyxPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowOnyxShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowOnyxShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowOnyxSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowPearl1ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowPearlAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowPearlHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowPearlItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowPearlPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowPearlShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowPearlShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowPearlSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowStarSapphireAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowStarSapphireHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowStarSapphireItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowStarSapphirePickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowStarSapphireShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowStarSapphireShovelRecipeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowStarSapphireSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YellowstarArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YttriumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YuriumArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YuriumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YuriumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YuriumItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YuriumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YuriumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YuriumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.YuriumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB10Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB11Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB12Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB14Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB3Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB4Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB5Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB6Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB7Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB8Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZB9Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZamakAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZamakItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZamakPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZamakScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZamakShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZamakShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZamakSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZebraJasperArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZebraJasperAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZebraJasperItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZebraJasperPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZebraJasperShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZebraJasperSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZebraScytheItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZebraShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZincAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZincHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZincItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZincPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZincShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZincShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZincSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZinkArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZircaloyAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZircaloyHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZircaloyItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZircaloyPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZircaloyShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZircaloyShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZircaloySwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon10Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon10armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon11Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon11armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon12HoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon12Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon12armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon14HoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon14Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon14armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon1Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon1armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon2aArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon3HoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon3Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon3armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon4Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon5Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon5armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon6Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon6armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon7HoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon7Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon7armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon8Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon8armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon9Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zircon9armorArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe10Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe11Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe12Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe14Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe1Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe3Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe4Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe5Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe6Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe7Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe8Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconAxe9Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconBlade1Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe10Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe11Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe1Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe4Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe5Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe6Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe8Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconHoe9Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe10Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe11Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe12Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe14Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe1Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe3Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe4Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe5Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe6Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe7Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe8Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconPickaxe9Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield10Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield11Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield12Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield14Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield1Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield3Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield4Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield5Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield6Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield7Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield8Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShield9Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel10Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel11Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel12Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel14Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel1Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel2Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel3Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel4Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel5Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel6Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel7Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel8Item;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconShovel9Item;
+import net.mcreator.crystalcraftunlimitedjava.item.Zirconarmor4ArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumHoeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumIngotItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumPickaxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumShieldItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumShovelItem;
+import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.procedures.AdamantiteAndMythrilPropertyValueProviderProcedure;
+import net.mcreator.crystalcraftunlimitedjava.procedures.PrismBowPropertyValueProviderProcedure;
+import net.mcreator.crystalcraftunlimitedjava.procedures.UraniumAndTitaniumBowPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -205,4 +2399,5479 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static final DeferredHolder<Item, Item> ENDERIUM = REGISTRY.register("enderium", EnderiumItem::new);
 	public static final DeferredHolder<Item, Item> ENDERIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ENDERIUM_ORE);
 	public static final DeferredHolder<Item, Item> ENDERIUM_SWORD = REGISTRY.register("enderium_sword", EnderiumSwordItem::new);
+	/**
+	 * Each holder resolves only after NeoForge fires the item registry event, so calling get() on
+	 * it earlier throws. The name must be a valid resource path (lowercase letters, digits, '/',
+	 * '.', '_' or '-') and unique in this register; registering a name twice throws. The name is
+	 * also the key saved in worlds and the key that models, textures, translations and recipes
+	 * look up, so renaming it breaks existing stacks and assets.
+	 */
+	public static final DeferredHolder<Item, Item> BRONZE = REGISTRY.register("bronze", BronzeItem::new);
+	/**
+	 * Reading the field on CrystalcraftUnlimitedJavaModBlocks here starts that class's static
+	 * initialisation. Only its holder is passed, so the block itself does not need to exist yet.
+	 */
+	public static final DeferredHolder<Item, Item> BRONZE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.BRONZE_ORE);
+	public static final DeferredHolder<Item, Item> BRONZE_SWORD = REGISTRY.register("bronze_sword", BronzeSwordItem::new);
+	public static final DeferredHolder<Item, Item> SILVER = REGISTRY.register("silver", SilverItem::new);
+	public static final DeferredHolder<Item, Item> SILVER_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SILVER_ORE);
+	public static final DeferredHolder<Item, Item> SILVER_SWORD = REGISTRY.register("silver_sword", SilverSwordItem::new);
+	public static final DeferredHolder<Item, Item> PLATINUM = REGISTRY.register("platinum", PlatinumItem::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PLATINUM_ORE);
+	public static final DeferredHolder<Item, Item> PLATINUM_SWORD = REGISTRY.register("platinum_sword", PlatinumSwordItem::new);
+	public static final DeferredHolder<Item, Item> CRYSTAL = REGISTRY.register("crystal", CrystalItem::new);
+	public static final DeferredHolder<Item, Item> CRYSTAL_SWORD = REGISTRY.register("crystal_sword", CrystalSwordItem::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE = REGISTRY.register("moonstone", MoonstoneItem::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.MOONSTONE_ORE);
+	public static final DeferredHolder<Item, Item> MOONSTONE_SWORD = REGISTRY.register("moonstone_sword", MoonstoneSwordItem::new);
+	public static final DeferredHolder<Item, Item> AMBER = REGISTRY.register("amber", AmberItem::new);
+	public static final DeferredHolder<Item, Item> AMBER_ORE = block(CrystalcraftUnlimitedJavaModBlocks.AMBER_ORE);
+	public static final DeferredHolder<Item, Item> AMBER_SWORD = REGISTRY.register("amber_sword", AmberSwordItem::new);
+	public static final DeferredHolder<Item, Item> PRISM = REGISTRY.register("prism", PrismItem::new);
+	public static final DeferredHolder<Item, Item> PRISM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PRISM_ORE);
+	public static final DeferredHolder<Item, Item> PRISM_SWORD = REGISTRY.register("prism_sword", PrismSwordItem::new);
+	/**
+	 * The supplier runs once, when the registry event fires, not when this field is set.
+	 * Constructors must not read other holders in this class through get() before that event.
+	 */
+	public static final DeferredHolder<Item, Item> URANIUM_AND_TITANIUM_PICKAXE = REGISTRY.register("uranium_and_titanium_pickaxe", UraniumAndTitaniumPickaxeItem::new);
+	/**
+	 * Each armour set takes four separate ids, one per equipment slot. Each id uses its own nested
+	 * class of the armour item, so a set with fewer than four of these lines is missing those
+	 * pieces in game.
+	 */
+	public static final DeferredHolder<Item, Item> RUBY_ARMOR_HELMET = REGISTRY.register("ruby_armor_helmet", RubyArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RUBY_ARMOR_CHESTPLATE = REGISTRY.register("ruby_armor_chestplate", RubyArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RUBY_ARMOR_LEGGINGS = REGISTRY.register("ruby_armor_leggings", RubyArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RUBY_ARMOR_BOOTS = REGISTRY.register("ruby_armor_boots", RubyArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PERIDOT_ARMOR_HELMET = REGISTRY.register("peridot_armor_helmet", PeridotArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PERIDOT_ARMOR_CHESTPLATE = REGISTRY.register("peridot_armor_chestplate", PeridotArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PERIDOT_ARMOR_LEGGINGS = REGISTRY.register("peridot_armor_leggings", PeridotArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PERIDOT_ARMOR_BOOTS = REGISTRY.register("peridot_armor_boots", PeridotArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SPINEL_ARMOR_HELMET = REGISTRY.register("spinel_armor_helmet", SpinelArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SPINEL_ARMOR_CHESTPLATE = REGISTRY.register("spinel_armor_chestplate", SpinelArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SPINEL_ARMOR_LEGGINGS = REGISTRY.register("spinel_armor_leggings", SpinelArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SPINEL_ARMOR_BOOTS = REGISTRY.register("spinel_armor_boots", SpinelArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_ARMOR_HELMET = REGISTRY.register("topaz_armor_helmet", TopazArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_ARMOR_CHESTPLATE = REGISTRY.register("topaz_armor_chestplate", TopazArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_ARMOR_LEGGINGS = REGISTRY.register("topaz_armor_leggings", TopazArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_ARMOR_BOOTS = REGISTRY.register("topaz_armor_boots", TopazArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_ARMOR_HELMET = REGISTRY.register("chrysolite_armor_helmet", ChrysoliteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_ARMOR_CHESTPLATE = REGISTRY.register("chrysolite_armor_chestplate", ChrysoliteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_ARMOR_LEGGINGS = REGISTRY.register("chrysolite_armor_leggings", ChrysoliteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_ARMOR_BOOTS = REGISTRY.register("chrysolite_armor_boots", ChrysoliteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_ARMOR_HELMET = REGISTRY.register("ametrine_armor_helmet", AmetrineArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_ARMOR_CHESTPLATE = REGISTRY.register("ametrine_armor_chestplate", AmetrineArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_ARMOR_LEGGINGS = REGISTRY.register("ametrine_armor_leggings", AmetrineArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_ARMOR_BOOTS = REGISTRY.register("ametrine_armor_boots", AmetrineArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_ARMOR_HELMET = REGISTRY.register("tanzanite_armor_helmet", TanzaniteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_ARMOR_CHESTPLATE = REGISTRY.register("tanzanite_armor_chestplate", TanzaniteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_ARMOR_LEGGINGS = REGISTRY.register("tanzanite_armor_leggings", TanzaniteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_ARMOR_BOOTS = REGISTRY.register("tanzanite_armor_boots", TanzaniteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_ARMOR_HELMET = REGISTRY.register("indigolite_armor_helmet", IndigoliteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_ARMOR_CHESTPLATE = REGISTRY.register("indigolite_armor_chestplate", IndigoliteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_ARMOR_LEGGINGS = REGISTRY.register("indigolite_armor_leggings", IndigoliteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_ARMOR_BOOTS = REGISTRY.register("indigolite_armor_boots", IndigoliteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_ARMOR_HELMET = REGISTRY.register("aquamarine_armor_helmet", AquamarineArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_ARMOR_CHESTPLATE = REGISTRY.register("aquamarine_armor_chestplate", AquamarineArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_ARMOR_LEGGINGS = REGISTRY.register("aquamarine_armor_leggings", AquamarineArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_ARMOR_BOOTS = REGISTRY.register("aquamarine_armor_boots", AquamarineArmorItem.Boots::new);
+	/**
+	 * Unlike the other ores, this one has no matching ingot or tool entry in this class. Its block
+	 * item is registered on its own.
+	 */
+	public static final DeferredHolder<Item, Item> OBSIDIAN_ORE = block(CrystalcraftUnlimitedJavaModBlocks.OBSIDIAN_ORE);
+	public static final DeferredHolder<Item, Item> MYTHRIL = REGISTRY.register("mythril", MythrilItem::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE = REGISTRY.register("adamantite", AdamantiteItem::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_SWORD = REGISTRY.register("adamantite_sword", AdamantiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> MYTHRIL_SWORD = REGISTRY.register("mythril_sword", MythrilSwordItem::new);
+	/**
+	 * The id joins both material names with "and". Assets and recipes must use exactly this
+	 * string.
+	 */
+	public static final DeferredHolder<Item, Item> MYTHRIL_AND_ADAMANTITE_SWORD = REGISTRY.register("mythril_and_adamantite_sword", MythrilAndAdamantiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_ARMOR_HELMET = REGISTRY.register("platinum_armor_helmet", PlatinumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_ARMOR_CHESTPLATE = REGISTRY.register("platinum_armor_chestplate", PlatinumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_ARMOR_LEGGINGS = REGISTRY.register("platinum_armor_leggings", PlatinumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_ARMOR_BOOTS = REGISTRY.register("platinum_armor_boots", PlatinumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PLUTONIUM = REGISTRY.register("plutonium", PlutoniumItem::new);
+	/**
+	 * Ids are taken literally from these strings. Changing the spelling to match the field name or
+	 * a dictionary word changes the registry key and orphans existing items.
+	 */
+	public static final DeferredHolder<Item, Item> UNOPTANIUM = REGISTRY.register("unoptanium", UnoptaniumItem::new);
+	public static final DeferredHolder<Item, Item> PLUTONIUM_SWORD = REGISTRY.register("plutonium_sword", PlutoniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_SWORD = REGISTRY.register("unoptanium_sword", UnoptaniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> URANIUM_AND_TITANIUM_AXE = REGISTRY.register("uranium_and_titanium_axe", UraniumAndTitaniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> GARNET_AXE = REGISTRY.register("garnet_axe", GarnetAxeItem::new);
+	public static final DeferredHolder<Item, Item> RUBY_AXE = REGISTRY.register("ruby_axe", RubyAxeItem::new);
+	/**
+	 * Same rule as above: the saved id is "saphire_axe" as written here. The Java field name has
+	 * no effect on the id.
+	 */
+	public static final DeferredHolder<Item, Item> SAPHIRE_AXE = REGISTRY.register("saphire_axe", SaphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_AXE = REGISTRY.register("topaz_axe", TopazAxeItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_AXE = REGISTRY.register("amethyst_axe", AmethystAxeItem::new);
+	/**
+	 * Registered after the axe that is presumably made from it. Order in this class does not
+	 * matter for lookups, because every id resolves only once the whole register has been
+	 * processed.
+	 */
+	public static final DeferredHolder<Item, Item> AMETHYST = REGISTRY.register("amethyst", AmethystItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_SWORD = REGISTRY.register("amethyst_sword", AmethystSwordItem::new);
+	/**
+	 * register stores only the constructor reference. The item object is built later, when
+	 * NeoForge fires the item registry event. Calling get() on any holder in this class before
+	 * that point throws, because nothing is bound yet. Ids are written into saved worlds and
+	 * inventories, so renaming one drops the stacks that existing worlds hold under the old id.
+	 * Ids must also use lowercase resource-location characters, or creating the id fails.
+	 */
+	public static final DeferredHolder<Item, Item> AMETHYST_ARMOR_HELMET = REGISTRY.register("amethyst_armor_helmet", AmethystArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_ARMOR_CHESTPLATE = REGISTRY.register("amethyst_armor_chestplate", AmethystArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_ARMOR_LEGGINGS = REGISTRY.register("amethyst_armor_leggings", AmethystArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_ARMOR_BOOTS = REGISTRY.register("amethyst_armor_boots", AmethystArmorItem.Boots::new);
+	/**
+	 * The item goes through block(...) with the block's holder, not through a direct register
+	 * call. This entry therefore relies on the block registry class being loaded, and on that
+	 * holder being present in it.
+	 */
+	public static final DeferredHolder<Item, Item> AMETHYST_ORE = block(CrystalcraftUnlimitedJavaModBlocks.AMETHYST_ORE);
+	/**
+	 * Each axe has its own item class, so tier, damage and speed are set per material inside those
+	 * classes rather than here. The order of entries here sets no stats. It only sets the order in
+	 * which the holders are created.
+	 */
+	public static final DeferredHolder<Item, Item> PERIDOT_AXE = REGISTRY.register("peridot_axe", PeridotAxeItem::new);
+	public static final DeferredHolder<Item, Item> SPINEL_AXE = REGISTRY.register("spinel_axe", SpinelAxeItem::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_AXE = REGISTRY.register("tourmaline_axe", TourmalineAxeItem::new);
+	public static final DeferredHolder<Item, Item> AMAZONITE_AXE = REGISTRY.register("amazonite_axe", AmazoniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_AXE = REGISTRY.register("alexandrite_axe", AlexandriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_AXE = REGISTRY.register("aquamarine_axe", AquamarineAxeItem::new);
+	public static final DeferredHolder<Item, Item> KUNZITE_AXE = REGISTRY.register("kunzite_axe", KunziteAxeItem::new);
+	public static final DeferredHolder<Item, Item> FLOURITE_AXE = REGISTRY.register("flourite_axe", FlouriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_AXE = REGISTRY.register("malachite_axe", MalachiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> SUGILITE_AXE = REGISTRY.register("sugilite_axe", SugiliteAxeItem::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_AXE = REGISTRY.register("sardonyx_axe", SardonyxAxeItem::new);
+	public static final DeferredHolder<Item, Item> JADE_AXE = REGISTRY.register("jade_axe", JadeAxeItem::new);
+	public static final DeferredHolder<Item, Item> JASPER_AXE = REGISTRY.register("jasper_axe", JasperAxeItem::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_AXE = REGISTRY.register("chrysolite_axe", ChrysoliteAxeItem::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_AXE = REGISTRY.register("tanzanite_axe", TanzaniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_AXE = REGISTRY.register("indigolite_axe", IndigoliteAxeItem::new);
+	public static final DeferredHolder<Item, Item> IOLITE_AXE = REGISTRY.register("iolite_axe", IoliteAxeItem::new);
+	public static final DeferredHolder<Item, Item> CITRINE_AXE = REGISTRY.register("citrine_axe", CitrineAxeItem::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_AXE = REGISTRY.register("ametrine_axe", AmetrineAxeItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_AXE = REGISTRY.register("titanium_axe", TitaniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> URANIUM_AXE = REGISTRY.register("uranium_axe", UraniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> SILVER_AXE = REGISTRY.register("silver_axe", SilverAxeItem::new);
+	public static final DeferredHolder<Item, Item> BRONZE_AXE = REGISTRY.register("bronze_axe", BronzeAxeItem::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_AXE = REGISTRY.register("platinum_axe", PlatinumAxeItem::new);
+	public static final DeferredHolder<Item, Item> CRYSTAL_AXE = REGISTRY.register("crystal_axe", CrystalAxeItem::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_AXE = REGISTRY.register("moonstone_axe", MoonstoneAxeItem::new);
+	public static final DeferredHolder<Item, Item> AMBER_AXE = REGISTRY.register("amber_axe", AmberAxeItem::new);
+	public static final DeferredHolder<Item, Item> ENDERIUM_AXE = REGISTRY.register("enderium_axe", EnderiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> WITHER_AXE = REGISTRY.register("wither_axe", WitherAxeItem::new);
+	/**
+	 * PEARL is the block's item, and PEARL_ITEM below is a separate standalone item. Their ids
+	 * must remain distinct.
+	 */
+	public static final DeferredHolder<Item, Item> PEARL = block(CrystalcraftUnlimitedJavaModBlocks.PEARL);
+	public static final DeferredHolder<Item, Item> PEARL_ITEM = REGISTRY.register("pearl_item", PearlItemItem::new);
+	public static final DeferredHolder<Item, Item> PEARL_SWORD = REGISTRY.register("pearl_sword", PearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> PEARL_AXE = REGISTRY.register("pearl_axe", PearlAxeItem::new);
+	/**
+	 * COBALT uses the bare material name as its id. Any later cobalt piece needs a suffix to keep
+	 * its id unique.
+	 */
+	public static final DeferredHolder<Item, Item> COBALT = REGISTRY.register("cobalt", CobaltItem::new);
+	public static final DeferredHolder<Item, Item> COBALT_SWORD = REGISTRY.register("cobalt_sword", CobaltSwordItem::new);
+	/**
+	 * Every armor set registers its four pieces from nested classes of one armor item class. Each
+	 * piece gets its own id, formed from the set name plus the slot name. Adding a set means
+	 * registering all four slots, because any slot without an entry has no item in game.
+	 */
+	public static final DeferredHolder<Item, Item> COBALT_ARMOR_HELMET = REGISTRY.register("cobalt_armor_helmet", CobaltArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> COBALT_ARMOR_CHESTPLATE = REGISTRY.register("cobalt_armor_chestplate", CobaltArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> COBALT_ARMOR_LEGGINGS = REGISTRY.register("cobalt_armor_leggings", CobaltArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> COBALT_ARMOR_BOOTS = REGISTRY.register("cobalt_armor_boots", CobaltArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> COBALT_ORE = block(CrystalcraftUnlimitedJavaModBlocks.COBALT_ORE);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD = REGISTRY.register("crimson_gold", CrimsonGoldItem::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_SWORD = REGISTRY.register("crimson_gold_sword", CrimsonGoldSwordItem::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_AXE = REGISTRY.register("crimson_gold_axe", CrimsonGoldAxeItem::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_ARMOR_HELMET = REGISTRY.register("crimson_gold_armor_helmet", CrimsonGoldArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_ARMOR_CHESTPLATE = REGISTRY.register("crimson_gold_armor_chestplate", CrimsonGoldArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_ARMOR_LEGGINGS = REGISTRY.register("crimson_gold_armor_leggings", CrimsonGoldArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_ARMOR_BOOTS = REGISTRY.register("crimson_gold_armor_boots", CrimsonGoldArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE = REGISTRY.register("dragon_scale", DragonScaleItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_SWORD = REGISTRY.register("dragon_scale_sword", DragonScaleSwordItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_AXE = REGISTRY.register("dragon_scale_axe", DragonScaleAxeItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_ARMOR_HELMET = REGISTRY.register("dragon_scale_armor_helmet", DragonScaleArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_ARMOR_CHESTPLATE = REGISTRY.register("dragon_scale_armor_chestplate", DragonScaleArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_ARMOR_LEGGINGS = REGISTRY.register("dragon_scale_armor_leggings", DragonScaleArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_ARMOR_BOOTS = REGISTRY.register("dragon_scale_armor_boots", DragonScaleArmorItem.Boots::new);
+	/**
+	 * KUNZITE_AXE and this armor set share a material name but have different ids and different
+	 * item classes. Either one can change without affecting the other.
+	 */
+	public static final DeferredHolder<Item, Item> KUNZITE_ARMOR_HELMET = REGISTRY.register("kunzite_armor_helmet", KunziteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> KUNZITE_ARMOR_CHESTPLATE = REGISTRY.register("kunzite_armor_chestplate", KunziteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> KUNZITE_ARMOR_LEGGINGS = REGISTRY.register("kunzite_armor_leggings", KunziteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> KUNZITE_ARMOR_BOOTS = REGISTRY.register("kunzite_armor_boots", KunziteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> FLOURITE_ARMOR_HELMET = REGISTRY.register("flourite_armor_helmet", FlouriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> FLOURITE_ARMOR_CHESTPLATE = REGISTRY.register("flourite_armor_chestplate", FlouriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> FLOURITE_ARMOR_LEGGINGS = REGISTRY.register("flourite_armor_leggings", FlouriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> FLOURITE_ARMOR_BOOTS = REGISTRY.register("flourite_armor_boots", FlouriteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> GARNET_ARMOR_HELMET = REGISTRY.register("garnet_armor_helmet", GarnetArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GARNET_ARMOR_CHESTPLATE = REGISTRY.register("garnet_armor_chestplate", GarnetArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GARNET_ARMOR_LEGGINGS = REGISTRY.register("garnet_armor_leggings", GarnetArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GARNET_ARMOR_BOOTS = REGISTRY.register("garnet_armor_boots", GarnetArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_ARMOR_HELMET = REGISTRY.register("tourmaline_armor_helmet", TourmalineArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_ARMOR_CHESTPLATE = REGISTRY.register("tourmaline_armor_chestplate", TourmalineArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_ARMOR_LEGGINGS = REGISTRY.register("tourmaline_armor_leggings", TourmalineArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_ARMOR_BOOTS = REGISTRY.register("tourmaline_armor_boots", TourmalineArmorItem.Boots::new);
+	/**
+	 * CITRINE has only its helmet registered here, so the other citrine armor slots have no item
+	 * entries in this class.
+	 */
+	public static final DeferredHolder<Item, Item> CITRINE_ARMOR_HELMET = REGISTRY.register("citrine_armor_helmet", CitrineArmorItem.Helmet::new);
+	/**
+	 * Each name must be unique within this register; reusing one fails when the entries are
+	 * registered. Renaming an existing entry changes its item id, so stacks already saved under
+	 * the old id no longer resolve to this item.
+	 */
+	public static final DeferredHolder<Item, Item> CITRINE_ARMOR_CHESTPLATE = REGISTRY.register("citrine_armor_chestplate", CitrineArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CITRINE_ARMOR_LEGGINGS = REGISTRY.register("citrine_armor_leggings", CitrineArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CITRINE_ARMOR_BOOTS = REGISTRY.register("citrine_armor_boots", CitrineArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_ARMOR_HELMET = REGISTRY.register("malachite_armor_helmet", MalachiteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_ARMOR_CHESTPLATE = REGISTRY.register("malachite_armor_chestplate", MalachiteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_ARMOR_LEGGINGS = REGISTRY.register("malachite_armor_leggings", MalachiteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_ARMOR_BOOTS = REGISTRY.register("malachite_armor_boots", MalachiteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_TOURMALINE = REGISTRY.register("watermelon_tourmaline", WatermelonTourmalineItem::new);
+	/**
+	 * The block holder is passed in rather than a block instance. Reading this field only touches
+	 * CrystalcraftUnlimitedJavaModBlocks.WATERMELON_TOURMALINE_ORE, so the blocks class is loaded
+	 * here and its own static fields are initialised first. The block itself may still be
+	 * unregistered at this point.
+	 */
+	public static final DeferredHolder<Item, Item> WATERMELON_TOURMALINE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.WATERMELON_TOURMALINE_ORE);
+	public static final DeferredHolder<Item, Item> WATERMELON_TOURMALINE_SWORD = REGISTRY.register("watermelon_tourmaline_sword", WatermelonTourmalineSwordItem::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_TOURMALINE_AXE = REGISTRY.register("watermelon_tourmaline_axe", WatermelonTourmalineAxeItem::new);
+	/**
+	 * Each material follows the same pattern: an item, an ore through block(...), then a sword and
+	 * an axe. The position of the ore within a group varies between materials and carries no
+	 * meaning for lookups, since every entry is fetched by its holder or by its id.
+	 */
+	public static final DeferredHolder<Item, Item> TIN = REGISTRY.register("tin", TinItem::new);
+	public static final DeferredHolder<Item, Item> TIN_ORE = block(CrystalcraftUnlimitedJavaModBlocks.TIN_ORE);
+	public static final DeferredHolder<Item, Item> TIN_SWORD = REGISTRY.register("tin_sword", TinSwordItem::new);
+	public static final DeferredHolder<Item, Item> TIN_AXE = REGISTRY.register("tin_axe", TinAxeItem::new);
+	public static final DeferredHolder<Item, Item> JADE_ARMOR_HELMET = REGISTRY.register("jade_armor_helmet", JadeArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> JADE_ARMOR_CHESTPLATE = REGISTRY.register("jade_armor_chestplate", JadeArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> JADE_ARMOR_LEGGINGS = REGISTRY.register("jade_armor_leggings", JadeArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> JADE_ARMOR_BOOTS = REGISTRY.register("jade_armor_boots", JadeArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> OPAL_ARMOR_HELMET = REGISTRY.register("opal_armor_helmet", OpalArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> OPAL_ARMOR_CHESTPLATE = REGISTRY.register("opal_armor_chestplate", OpalArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> OPAL_ARMOR_LEGGINGS = REGISTRY.register("opal_armor_leggings", OpalArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> OPAL_ARMOR_BOOTS = REGISTRY.register("opal_armor_boots", OpalArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM = REGISTRY.register("chloronium", ChloroniumItem::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.CHLORONIUM_ORE);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_SWORD = REGISTRY.register("chloronium_sword", ChloroniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_AXE = REGISTRY.register("chloronium_axe", ChloroniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ = REGISTRY.register("rose_quartz", RoseQuartzItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_SWORD = REGISTRY.register("rose_quartz_sword", RoseQuartzSwordItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_AXE = REGISTRY.register("rose_quartz_axe", RoseQuartzAxeItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ROSE_QUARTZ_ORE);
+	public static final DeferredHolder<Item, Item> ONYX = REGISTRY.register("onyx", OnyxItem::new);
+	public static final DeferredHolder<Item, Item> ONYX_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ONYX_ORE);
+	public static final DeferredHolder<Item, Item> ONYX_SWORD = REGISTRY.register("onyx_sword", OnyxSwordItem::new);
+	public static final DeferredHolder<Item, Item> ONYX_AXE = REGISTRY.register("onyx_axe", OnyxAxeItem::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE = REGISTRY.register("turquoise", TurquoiseItem::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_SWORD = REGISTRY.register("turquoise_sword", TurquoiseSwordItem::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_AXE = REGISTRY.register("turquoise_axe", TurquoiseAxeItem::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE);
+	/**
+	 * Each of the four armor pieces for a material is its own item with its own id. Its
+	 * constructor comes from the nested Helmet, Chestplate, Leggings or Boots type of the shared
+	 * armor class.
+	 */
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_ARMOR_HELMET = REGISTRY.register("alexandrite_armor_helmet", AlexandriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_ARMOR_CHESTPLATE = REGISTRY.register("alexandrite_armor_chestplate", AlexandriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_ARMOR_LEGGINGS = REGISTRY.register("alexandrite_armor_leggings", AlexandriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_ARMOR_BOOTS = REGISTRY.register("alexandrite_armor_boots", AlexandriteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM = REGISTRY.register("aluminium", AluminiumItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_SWORD = REGISTRY.register("aluminium_sword", AluminiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_AXE = REGISTRY.register("aluminium_axe", AluminiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ALUMINIUM_ORE);
+	public static final DeferredHolder<Item, Item> AMMOLITE = REGISTRY.register("ammolite", AmmoliteItem::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_SWORD = REGISTRY.register("ammolite_sword", AmmoliteSwordItem::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_AXE = REGISTRY.register("ammolite_axe", AmmoliteAxeItem::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.AMMOLITE_ORE);
+	public static final DeferredHolder<Item, Item> AZURITE = REGISTRY.register("azurite", AzuriteItem::new);
+	public static final DeferredHolder<Item, Item> AZURITE_SWORD = REGISTRY.register("azurite_sword", AzuriteSwordItem::new);
+	public static final DeferredHolder<Item, Item> AZURITE_AXE = REGISTRY.register("azurite_axe", AzuriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> RUTILE = REGISTRY.register("rutile", RutileItem::new);
+	public static final DeferredHolder<Item, Item> RUTILE_SWORD = REGISTRY.register("rutile_sword", RutileSwordItem::new);
+	public static final DeferredHolder<Item, Item> RUTILE_AXE = REGISTRY.register("rutile_axe", RutileAxeItem::new);
+	public static final DeferredHolder<Item, Item> RUTILE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RUTILE_ORE);
+	public static final DeferredHolder<Item, Item> FLUORITE = REGISTRY.register("fluorite", FluoriteItem::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.FLUORITE_ORE);
+	public static final DeferredHolder<Item, Item> FLUORITE_SWORD = REGISTRY.register("fluorite_sword", FluoriteSwordItem::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_AXE = REGISTRY.register("fluorite_axe", FluoriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM = REGISTRY.register("iridium", IridiumItem::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.IRIDIUM_ORE);
+	public static final DeferredHolder<Item, Item> IRIDIUM_SWORD = REGISTRY.register("iridium_sword", IridiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_AXE = REGISTRY.register("iridium_axe", IridiumAxeItem::new);
+	/**
+	 * STEEL has a sword and an axe here but no ore entry in this class. SMOKY_QUARTZ entries are
+	 * interleaved with the steel ones; the order of these fields does not tie them together.
+	 */
+	public static final DeferredHolder<Item, Item> STEEL = REGISTRY.register("steel", SteelItem::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ = REGISTRY.register("smoky_quartz", SmokyQuartzItem::new);
+	public static final DeferredHolder<Item, Item> STEEL_SWORD = REGISTRY.register("steel_sword", SteelSwordItem::new);
+	public static final DeferredHolder<Item, Item> STEEL_AXE = REGISTRY.register("steel_axe", SteelAxeItem::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SMOKY_QUARTZ_ORE);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_SWORD = REGISTRY.register("smoky_quartz_sword", SmokyQuartzSwordItem::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_AXE = REGISTRY.register("smoky_quartz_axe", SmokyQuartzAxeItem::new);
+	/**
+	 * The id "peacock_ore" belongs to a plain item built by PeacockOreItem, not to a block. The
+	 * matching block item is the separate PEACOCK_ORE_BLOCK entry below. Code that looks items up
+	 * by id has to use "peacock_ore" for the item and the block's own id for the placeable form.
+	 */
+	public static final DeferredHolder<Item, Item> PEACOCK_ORE = REGISTRY.register("peacock_ore", PeacockOreItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_ORE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PEACOCK_ORE_BLOCK);
+	public static final DeferredHolder<Item, Item> PEACOCK_SWORD = REGISTRY.register("peacock_sword", PeacockSwordItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_AXE = REGISTRY.register("peacock_axe", PeacockAxeItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ = REGISTRY.register("peacock_topaz", PeacockTopazItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PEACOCK_TOPAZ_ORE);
+	/**
+	 * Here the ore holder is declared before its gem, the reverse of most groups. This is harmless
+	 * because each entry resolves independently when the register fires.
+	 */
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_ORE = block(CrystalcraftUnlimitedJavaModBlocks.FIRE_OPAL_ORE);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL = REGISTRY.register("fire_opal", FireOpalItem::new);
+	/**
+	 * Each name passed to register must be unique within this register and use only the characters
+	 * allowed in resource paths, such as lowercase letters, digits and underscores. A duplicate
+	 * name fails while the mod is loading. Renaming an entry changes its ID, so worlds, recipes,
+	 * loot tables, tags and model or language files that use the old name no longer find the item.
+	 */
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_SWORD = REGISTRY.register("peacock_topaz_sword", PeacockTopazSwordItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_AXE = REGISTRY.register("peacock_topaz_axe", PeacockTopazAxeItem::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_SWORD = REGISTRY.register("fire_opal_sword", FireOpalSwordItem::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_AXE = REGISTRY.register("fire_opal_axe", FireOpalAxeItem::new);
+	/**
+	 * Block items are built through block(...) from the block holder rather than from a block
+	 * instance. Reading the block at this point would fail, since blocks are only filled during
+	 * their own registration event. NeoForge registers blocks before items, so the block exists
+	 * when this supplier runs.
+	 */
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ_FUNCTION = block(CrystalcraftUnlimitedJavaModBlocks.SOUL_QUARTZ_FUNCTION);
+	/**
+	 * The order of the fields sets the order in which entries are added to the register. Nothing
+	 * here depends on ordering between items, so entries can be regrouped freely.
+	 */
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ = REGISTRY.register("soul_quartz", SoulQuartzItem::new);
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ_SWORD = REGISTRY.register("soul_quartz_sword", SoulQuartzSwordItem::new);
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ_AXE = REGISTRY.register("soul_quartz_axe", SoulQuartzAxeItem::new);
+	public static final DeferredHolder<Item, Item> CATSEYE = REGISTRY.register("catseye", CatseyeItem::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_SWORD = REGISTRY.register("catseye_sword", CatseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_AXE = REGISTRY.register("catseye_axe", CatseyeAxeItem::new);
+	/**
+	 * The ore's block item is separate from the gem registered two lines above. A drop table or
+	 * recipe that yields the gem must name "catseye", not "catseye_ore".
+	 */
+	public static final DeferredHolder<Item, Item> CATSEYE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.CATSEYE_ORE);
+	public static final DeferredHolder<Item, Item> SUPREME_ULTIMATE_SWORD = REGISTRY.register("supreme_ultimate_sword", SupremeUltimateSwordItem::new);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE = REGISTRY.register("rare_tanzanite", RareTanzaniteItem::new);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RARE_TANZANITE_ORE);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_AXE = REGISTRY.register("rare_tanzanite_axe", RareTanzaniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_SWORD = REGISTRY.register("rare_tanzanite_sword", RareTanzaniteSwordItem::new);
+	/**
+	 * A set of four armor pieces shares one armor class and uses its nested Helmet, Chestplate,
+	 * Leggings and Boots types. Each piece still needs its own unique name and its own holder.
+	 * Adding a new set means registering all four pieces, or the set is incomplete in game.
+	 */
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_ARMOR_HELMET = REGISTRY.register("rare_tanzanite_armor_helmet", RareTanzaniteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_ARMOR_CHESTPLATE = REGISTRY.register("rare_tanzanite_armor_chestplate", RareTanzaniteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_ARMOR_LEGGINGS = REGISTRY.register("rare_tanzanite_armor_leggings", RareTanzaniteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_ARMOR_BOOTS = REGISTRY.register("rare_tanzanite_armor_boots", RareTanzaniteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_ARMOR_HELMET = REGISTRY.register("sardonyx_armor_helmet", SardonyxArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_ARMOR_CHESTPLATE = REGISTRY.register("sardonyx_armor_chestplate", SardonyxArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_ARMOR_LEGGINGS = REGISTRY.register("sardonyx_armor_leggings", SardonyxArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_ARMOR_BOOTS = REGISTRY.register("sardonyx_armor_boots", SardonyxArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SUGILLITE_ARMOR_HELMET = REGISTRY.register("sugillite_armor_helmet", SugilliteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SUGILLITE_ARMOR_CHESTPLATE = REGISTRY.register("sugillite_armor_chestplate", SugilliteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SUGILLITE_ARMOR_LEGGINGS = REGISTRY.register("sugillite_armor_leggings", SugilliteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SUGILLITE_ARMOR_BOOTS = REGISTRY.register("sugillite_armor_boots", SugilliteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_ARMOR_HELMET = REGISTRY.register("sapphire_armor_helmet", SapphireArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_ARMOR_CHESTPLATE = REGISTRY.register("sapphire_armor_chestplate", SapphireArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_ARMOR_LEGGINGS = REGISTRY.register("sapphire_armor_leggings", SapphireArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_ARMOR_BOOTS = REGISTRY.register("sapphire_armor_boots", SapphireArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_ARMOR_HELMET = REGISTRY.register("moonstone_armor_helmet", MoonstoneArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_ARMOR_CHESTPLATE = REGISTRY.register("moonstone_armor_chestplate", MoonstoneArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_ARMOR_LEGGINGS = REGISTRY.register("moonstone_armor_leggings", MoonstoneArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_ARMOR_BOOTS = REGISTRY.register("moonstone_armor_boots", MoonstoneArmorItem.Boots::new);
+	/**
+	 * Sunset jasper is the only material here with a gem, sword, axe, ore and a full armor set
+	 * together. Keep the five name prefixes aligned with the asset file names.
+	 */
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER = REGISTRY.register("sunset_jasper", SunsetJasperItem::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_SWORD = REGISTRY.register("sunset_jasper_sword", SunsetJasperSwordItem::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_AXE = REGISTRY.register("sunset_jasper_axe", SunsetJasperAxeItem::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SUNSET_JASPER_ORE);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_ARMOR_HELMET = REGISTRY.register("sunset_jasper_armor_helmet", SunsetJasperArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_ARMOR_CHESTPLATE = REGISTRY.register("sunset_jasper_armor_chestplate", SunsetJasperArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_ARMOR_LEGGINGS = REGISTRY.register("sunset_jasper_armor_leggings", SunsetJasperArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_ARMOR_BOOTS = REGISTRY.register("sunset_jasper_armor_boots", SunsetJasperArmorItem.Boots::new);
+	/**
+	 * Entries registered through block(...) and entries registered by name live in the same item
+	 * namespace. A block named "nickel" would collide with this item and fail at load.
+	 */
+	public static final DeferredHolder<Item, Item> NICKEL = REGISTRY.register("nickel", NickelItem::new);
+	public static final DeferredHolder<Item, Item> NICKEL_ORE = block(CrystalcraftUnlimitedJavaModBlocks.NICKEL_ORE);
+	public static final DeferredHolder<Item, Item> NICKEL_SWORD = REGISTRY.register("nickel_sword", NickelSwordItem::new);
+	public static final DeferredHolder<Item, Item> NICKEL_AXE = REGISTRY.register("nickel_axe", NickelAxeItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE = REGISTRY.register("vesuvianite", VesuvianiteItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_SWORD = REGISTRY.register("vesuvianite_sword", VesuvianiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_AXE = REGISTRY.register("vesuvianite_axe", VesuvianiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.VESUVIANITE_ORE);
+	public static final DeferredHolder<Item, Item> GOSHENITE = REGISTRY.register("goshenite", GosheniteItem::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_SWORD = REGISTRY.register("goshenite_sword", GosheniteSwordItem::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_AXE = REGISTRY.register("goshenite_axe", GosheniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.GOSHENITE_ORE);
+	public static final DeferredHolder<Item, Item> HACKMANTITE = REGISTRY.register("hackmantite", HackmantiteItem::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_SWORD = REGISTRY.register("hackmantite_sword", HackmantiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_AXE = REGISTRY.register("hackmantite_axe", HackmantiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.HACKMANTITE_ORE);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE = REGISTRY.register("rare_sapphire", RareSapphireItem::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_SWORD = REGISTRY.register("rare_sapphire_sword", RareSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_AXE = REGISTRY.register("rare_sapphire_axe", RareSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RARE_SAPPHIRE_ORE);
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE = REGISTRY.register("green_catseye", GreenCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_SWORD = REGISTRY.register("green_catseye_sword", GreenCatseyeSwordItem::new);
+	/**
+	 * The ore sits between the sword and the axe here, unlike the other materials. Because
+	 * register order has no effect on the items, this placement is harmless.
+	 */
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.GREEN_CATSEYE_ORE);
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_AXE = REGISTRY.register("green_catseye_axe", GreenCatseyeAxeItem::new);
+	/**
+	 * The red catseye registers no ore block item here, unlike the other gems with swords and
+	 * axes. Any red catseye ore would need its own block(...) entry to appear as an item.
+	 */
+	public static final DeferredHolder<Item, Item> RED_CATSEYE = REGISTRY.register("red_catseye", RedCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_SWORD = REGISTRY.register("red_catseye_sword", RedCatseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_AXE = REGISTRY.register("red_catseye_axe", RedCatseyeAxeItem::new);
+	/**
+	 * The holder's type parameters are Item, Item, so callers get a plain Item. Code that needs
+	 * the concrete subclass must cast the result of get().
+	 */
+	public static final DeferredHolder<Item, Item> QUICKSILVER = REGISTRY.register("quicksilver", QuicksilverItem::new);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_ORE = block(CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_ORE);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_SWORD = REGISTRY.register("quicksilver_sword", QuicksilverSwordItem::new);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_AXE = REGISTRY.register("quicksilver_axe", QuicksilverAxeItem::new);
+	/**
+	 * Each string is the path of a permanent id stored in saved worlds, recipes, loot tables and
+	 * the lang and model files. Renaming one orphans existing stacks, and two entries with the
+	 * same path in this register are rejected at registration. The constructor reference delays
+	 * building the item until the registry event fires, so the item is not created while this
+	 * class loads.
+	 */
+	public static final DeferredHolder<Item, Item> ZINC = REGISTRY.register("zinc", ZincItem::new);
+	/**
+	 * Block items go through the block helper instead of a name string. It takes the block's
+	 * holder, so this line only works once CrystalcraftUnlimitedJavaModBlocks is loaded, and that
+	 * class's own static init runs first when this line touches it.
+	 */
+	public static final DeferredHolder<Item, Item> ZINC_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ZINC_ORE);
+	public static final DeferredHolder<Item, Item> ZINC_SWORD = REGISTRY.register("zinc_sword", ZincSwordItem::new);
+	public static final DeferredHolder<Item, Item> ZINC_AXE = REGISTRY.register("zinc_axe", ZincAxeItem::new);
+	/**
+	 * Calling get() on any of these holders before registration has completed throws. Code that
+	 * needs the Item itself should read it lazily rather than in another static initializer.
+	 */
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_AND_PLUTONIUM_SWORD = REGISTRY.register("unoptanium_and_plutonium_sword", UnoptaniumAndPlutoniumSwordItem::new);
+	/**
+	 * Block item for a block whose field name ends in FUNCTION. Its id comes from that block, not
+	 * from a string here.
+	 */
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ_FUNCTION = block(CrystalcraftUnlimitedJavaModBlocks.GHOUL_QUARTZ_FUNCTION);
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ = REGISTRY.register("ghoul_quartz", GhoulQuartzItem::new);
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ_SWORD = REGISTRY.register("ghoul_quartz_sword", GhoulQuartzSwordItem::new);
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ_AXE = REGISTRY.register("ghoul_quartz_axe", GhoulQuartzAxeItem::new);
+	/**
+	 * Each armor set registers four ids, one per nested Helmet, Chestplate, Leggings and Boots
+	 * class of the same item class. The path suffixes must match the model and texture file names
+	 * for each piece.
+	 */
+	public static final DeferredHolder<Item, Item> AMMOLITE_ARMOR_HELMET = REGISTRY.register("ammolite_armor_helmet", AmmoliteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_ARMOR_CHESTPLATE = REGISTRY.register("ammolite_armor_chestplate", AmmoliteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_ARMOR_LEGGINGS = REGISTRY.register("ammolite_armor_leggings", AmmoliteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_ARMOR_BOOTS = REGISTRY.register("ammolite_armor_boots", AmmoliteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_ARMOR_HELMET = REGISTRY.register("fluorite_armor_helmet", FluoriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_ARMOR_CHESTPLATE = REGISTRY.register("fluorite_armor_chestplate", FluoriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_ARMOR_LEGGINGS = REGISTRY.register("fluorite_armor_leggings", FluoriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_ARMOR_BOOTS = REGISTRY.register("fluorite_armor_boots", FluoriteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_ARMOR_HELMET = REGISTRY.register("rare_sapphire_armor_helmet", RareSapphireArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_ARMOR_CHESTPLATE = REGISTRY.register("rare_sapphire_armor_chestplate", RareSapphireArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_ARMOR_LEGGINGS = REGISTRY.register("rare_sapphire_armor_leggings", RareSapphireArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_ARMOR_BOOTS = REGISTRY.register("rare_sapphire_armor_boots", RareSapphireArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> AZURITE_ARMOR_HELMET = REGISTRY.register("azurite_armor_helmet", AzuriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AZURITE_ARMOR_CHESTPLATE = REGISTRY.register("azurite_armor_chestplate", AzuriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AZURITE_ARMOR_LEGGINGS = REGISTRY.register("azurite_armor_leggings", AzuriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AZURITE_ARMOR_BOOTS = REGISTRY.register("azurite_armor_boots", AzuriteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_ARMOR_HELMET = REGISTRY.register("peacock_topaz_armor_helmet", PeacockTopazArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_ARMOR_CHESTPLATE = REGISTRY.register("peacock_topaz_armor_chestplate", PeacockTopazArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_ARMOR_LEGGINGS = REGISTRY.register("peacock_topaz_armor_leggings", PeacockTopazArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_ARMOR_BOOTS = REGISTRY.register("peacock_topaz_armor_boots", PeacockTopazArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RUBY_SWORD = REGISTRY.register("ruby_sword", RubySwordItem::new);
+	public static final DeferredHolder<Item, Item> OPAL_AXE = REGISTRY.register("opal_axe", OpalAxeItem::new);
+	/**
+	 * The trailing "_2" is part of the stored id, so dropping it would change the id.
+	 */
+	public static final DeferredHolder<Item, Item> RAINBOW_AXE_2 = REGISTRY.register("rainbow_axe_2", RainbowAxe2Item::new);
+	public static final DeferredHolder<Item, Item> PRISM_ARMOR_HELMET = REGISTRY.register("prism_armor_helmet", PrismArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PRISM_ARMOR_CHESTPLATE = REGISTRY.register("prism_armor_chestplate", PrismArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PRISM_ARMOR_LEGGINGS = REGISTRY.register("prism_armor_leggings", PrismArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PRISM_ARMOR_BOOTS = REGISTRY.register("prism_armor_boots", PrismArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE = REGISTRY.register("blue_catseye", BlueCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_SWORD = REGISTRY.register("blue_catseye_sword", BlueCatseyeSwordItem::new);
+	/**
+	 * The path is "blue_catsey_axe", which differs from the "blue_catseye" spelling of its
+	 * siblings. Resource files and recipes have to use this exact spelling, and correcting it
+	 * would orphan axes already in saved worlds.
+	 */
+	public static final DeferredHolder<Item, Item> BLUE_CATSEY_AXE = REGISTRY.register("blue_catsey_axe", BlueCatseyAxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE = REGISTRY.register("purple_catseye", PurpleCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_SWORD = REGISTRY.register("purple_catseye_sword", PurpleCatseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_AXE = REGISTRY.register("purple_catseye_axe", PurpleCatseyeAxeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE = REGISTRY.register("orange_catseye", OrangeCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_SWORD = REGISTRY.register("orange_catseye_sword", OrangeCatseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_AXE = REGISTRY.register("orange_catseye_axe", OrangeCatseyeAxeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE = REGISTRY.register("yellow_catseye", YellowCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_SWORD = REGISTRY.register("yellow_catseye_sword", YellowCatseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_AXE = REGISTRY.register("yellow_catseye_axe", YellowCatseyeAxeItem::new);
+	/**
+	 * Same block-item pattern as GHOUL_QUARTZ_FUNCTION, tied to the matching block holder.
+	 */
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_FUNCTION = block(CrystalcraftUnlimitedJavaModBlocks.BLOOD_QUARTZ_FUNCTION);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ = REGISTRY.register("blood_quartz", BloodQuartzItem::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_SWORD = REGISTRY.register("blood_quartz_sword", BloodQuartzSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_AXE = REGISTRY.register("blood_quartz_axe", BloodQuartzAxeItem::new);
+	public static final DeferredHolder<Item, Item> COPPER_SWORD = REGISTRY.register("copper_sword", CopperSwordItem::new);
+	public static final DeferredHolder<Item, Item> COPPER_AXE = REGISTRY.register("copper_axe", CopperAxeItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_ARMOR_HELMET = REGISTRY.register("vesuvianite_armor_helmet", VesuvianiteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_ARMOR_CHESTPLATE = REGISTRY.register("vesuvianite_armor_chestplate", VesuvianiteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_ARMOR_LEGGINGS = REGISTRY.register("vesuvianite_armor_leggings", VesuvianiteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_ARMOR_BOOTS = REGISTRY.register("vesuvianite_armor_boots", VesuvianiteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CINNABAR = REGISTRY.register("cinnabar", CinnabarItem::new);
+	/**
+	 * Declaration order here also sets the order in which entries are handed to the registry. Ids
+	 * do not depend on that order, so entries can be moved between groups without changing saves,
+	 * as long as REGISTRY stays first.
+	 */
+	public static final DeferredHolder<Item, Item> CINNABAR_ORE = block(CrystalcraftUnlimitedJavaModBlocks.CINNABAR_ORE);
+	public static final DeferredHolder<Item, Item> CINNABAR_SWORD = REGISTRY.register("cinnabar_sword", CinnabarSwordItem::new);
+	public static final DeferredHolder<Item, Item> CINNABAR_AXE = REGISTRY.register("cinnabar_axe", CinnabarAxeItem::new);
+
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND = REGISTRY.register("white_diamond", WhiteDiamondItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_ORE = block(CrystalcraftUnlimitedJavaModBlocks.WHITE_DIAMOND_ORE);
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_SWORD = REGISTRY.register("white_diamond_sword", WhiteDiamondSwordItem::new);
+	/**
+	 * The id ends in "_recipe" and the class is WhiteDiamondAxeRecipeItem, unlike the other "_axe"
+	 * entries. Recipes or advancements that refer to this axe must use "white_diamond_axe_recipe".
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_AXE_RECIPE = REGISTRY.register("white_diamond_axe_recipe", WhiteDiamondAxeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND = REGISTRY.register("pink_diamond", PinkDiamondItem::new);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PINK_DIAMOND_ORE);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_SWORD = REGISTRY.register("pink_diamond_sword", PinkDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_AXE = REGISTRY.register("pink_diamond_axe", PinkDiamondAxeItem::new);
+	/**
+	 * The yellow diamond group has no ore block item here, unlike the white and pink groups.
+	 */
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND = REGISTRY.register("yellow_diamond", YellowDiamondItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_SWORD = REGISTRY.register("yellow_diamond_sword", YellowDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_AXE = REGISTRY.register("yellow_diamond_axe", YellowDiamondAxeItem::new);
+	/**
+	 * "lead" is registered inside this mod's namespace, so its full id is
+	 * "crystalcraft_unlimited_java:lead" and it does not clash with any item of the same path in
+	 * another namespace.
+	 */
+	public static final DeferredHolder<Item, Item> LEAD = REGISTRY.register("lead", LeadItem::new);
+	/**
+	 * register stores only the name and the constructor reference; LeadSwordItem::new runs later,
+	 * when the item registry is built, not when this class loads. Reading LEAD_SWORD.get() before
+	 * then throws instead of returning an item. Names must be valid resource-location paths
+	 * (lowercase letters, digits, underscores and similar). Each name must be unique within this
+	 * register, since registering the same name twice fails at class initialisation.
+	 */
+	public static final DeferredHolder<Item, Item> LEAD_SWORD = REGISTRY.register("lead_sword", LeadSwordItem::new);
+	public static final DeferredHolder<Item, Item> LEAD_AXE = REGISTRY.register("lead_axe", LeadAxeItem::new);
+	/**
+	 * Ore entries go through block(...) with a block holder instead of a name and a constructor.
+	 * Touching CrystalcraftUnlimitedJavaModBlocks here forces that class to initialise first. A
+	 * block holder used here must therefore already be a static field there, or this line reads
+	 * null.
+	 */
+	public static final DeferredHolder<Item, Item> LEAD_ORE = block(CrystalcraftUnlimitedJavaModBlocks.LEAD_ORE);
+	public static final DeferredHolder<Item, Item> BIXBITE = REGISTRY.register("bixbite", BixbiteItem::new);
+	public static final DeferredHolder<Item, Item> BIXBITE_SWORD = REGISTRY.register("bixbite_sword", BixbiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> BIXBITE_AXE = REGISTRY.register("bixbite_axe", BixbiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> BIXBITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.BIXBITE_ORE);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL = REGISTRY.register("yellow_pearl", YellowPearlItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_SWORD = REGISTRY.register("yellow_pearl_sword", YellowPearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL = REGISTRY.register("blue_pearl", BluePearlItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_SWORD = REGISTRY.register("blue_pearl_sword", BluePearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_PEARL = REGISTRY.register("white_pearl", WhitePearlItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_SWORD = REGISTRY.register("white_pearl_sword", WhitePearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL = REGISTRY.register("pink_pearl", PinkPearlItem::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_SWORD = REGISTRY.register("pink_pearl_sword", PinkPearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND = REGISTRY.register("green_diamond", GreenDiamondItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_SWORD = REGISTRY.register("green_diamond_sword", GreenDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_AXE = REGISTRY.register("green_diamond_axe", GreenDiamondAxeItem::new);
+	public static final DeferredHolder<Item, Item> GRINDSTONE = REGISTRY.register("grindstone", GrindstoneItem::new);
+	public static final DeferredHolder<Item, Item> GRINDSTONE_SWORD = REGISTRY.register("grindstone_sword", GrindstoneSwordItem::new);
+	public static final DeferredHolder<Item, Item> GRINDSTONE_AXE = REGISTRY.register("grindstone_axe", GrindstoneAxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND = REGISTRY.register("purple_diamond", PurpleDiamondItem::new);
+	/**
+	 * This ore sits between the gem and its tools, while LEAD_ORE and BIXBITE_ORE come after
+	 * theirs. Fields initialise top to bottom, so this order is the order the entries are handed
+	 * to the register. Reordering changes no id, but any code that relies on registration order
+	 * would see the new order.
+	 */
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PURPLE_DIAMOND_ORE);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_SWORD = REGISTRY.register("purple_diamond_sword", PurpleDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_AXE = REGISTRY.register("purple_diamond_axe", PurpleDiamondAxeItem::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND = REGISTRY.register("red_diamond", RedDiamondItem::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RED_DIAMOND_ORE);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_SWORD = REGISTRY.register("red_diamond_sword", RedDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_AXE = REGISTRY.register("red_diamond_axe", RedDiamondAxeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND = REGISTRY.register("orange_diamond", OrangeDiamondItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ORANGE_DIAMOND_ORE);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_SWORD = REGISTRY.register("orange_diamond_sword", OrangeDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_AXE = REGISTRY.register("orange_diamond_axe", OrangeDiamondAxeItem::new);
+	/**
+	 * The base cyber crystal and its ore are declared ahead of every cyber sword. Any sword whose
+	 * item class reads CYBER_CRYSTAL during construction needs it already registered, and keeping
+	 * it first preserves that.
+	 */
+	public static final DeferredHolder<Item, Item> CYBER_CRYSTAL = REGISTRY.register("cyber_crystal", CyberCrystalItem::new);
+	public static final DeferredHolder<Item, Item> CYBER_CRYSTAL_ORE = block(CrystalcraftUnlimitedJavaModBlocks.CYBER_CRYSTAL_ORE);
+	public static final DeferredHolder<Item, Item> CYBER_SWORD = REGISTRY.register("cyber_sword", CyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> RED_CYBER_SWORD = REGISTRY.register("red_cyber_sword", RedCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CYBER_SWORD = REGISTRY.register("orange_cyber_sword", OrangeCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CYBER_SWORD = REGISTRY.register("yellow_cyber_sword", YellowCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_CYBER_SWORD = REGISTRY.register("green_cyber_sword", GreenCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_CYBER_SWORD = REGISTRY.register("cyan_cyber_sword", CyanCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_CYBER_SWORD = REGISTRY.register("blue_cyber_sword", BlueCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CYBER_SWORD = REGISTRY.register("purple_cyber_sword", PurpleCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> INDIGO_CYBER_SWORD = REGISTRY.register("indigo_cyber_sword", IndigoCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_CYBER_SWORD = REGISTRY.register("white_cyber_sword", WhiteCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> PINK_CYBER_SWORD = REGISTRY.register("pink_cyber_sword", PinkCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> LIME_CYBER_SWORD = REGISTRY.register("lime_cyber_sword", LimeCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_CYBER_SWORD = REGISTRY.register("rose_cyber_sword", RoseCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_CYBER_SWORD = REGISTRY.register("brown_cyber_sword", BrownCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> MAROON_CYBER_SWORD = REGISTRY.register("maroon_cyber_sword", MaroonCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> VIOLET_CYBER_SWORD = REGISTRY.register("violet_cyber_sword", VioletCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_CYBER_SWORD = REGISTRY.register("black_cyber_sword", BlackCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> BRIGHT_YELLOW_CYBER_SWORD = REGISTRY.register("bright_yellow_cyber_sword", BrightYellowCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> LIGHT_ORANGE_CYBER_SWORD = REGISTRY.register("light_orange_cyber_sword", LightOrangeCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> GREY_CYBER_SWORD = REGISTRY.register("grey_cyber_sword", GreyCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> DIAMOND_CYBER_SWORD = REGISTRY.register("diamond_cyber_sword", DiamondCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> DARK_GREEN_CYBER_SWORD = REGISTRY.register("dark_green_cyber_sword", DarkGreenCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_CYBER_SWORD = REGISTRY.register("rainbow_cyber_sword", RainbowCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> LIGHT_PINK_CYBER_SWORD = REGISTRY.register("light_pink_cyber_sword", LightPinkCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_CYBER_SWORD = REGISTRY.register("indigolite_cyber_sword", IndigoliteCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> BIXBITE_CYBER_SWORD = REGISTRY.register("bixbite_cyber_sword", BixbiteCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_CYBER_SWORD = REGISTRY.register("dark_blue_cyber_sword", DarkBlueCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> LEGENDARY_BLUE_CYBER_SWORD = REGISTRY.register("legendary_blue_cyber_sword", LegendaryBlueCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> LEGENDARY_GREEN_CYBER_SWORD = REGISTRY.register("legendary_green_cyber_sword", LegendaryGreenCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> SHADOW_CYBER_SWORD = REGISTRY.register("shadow_cyber_sword", ShadowCyberSwordItem::new);
+	/**
+	 * This crystal entry sits among the swords rather than beside CYBER_CRYSTAL. Its id depends
+	 * only on the string, so moving the line changes ordering and nothing else.
+	 */
+	public static final DeferredHolder<Item, Item> CORRUPTED_CYBER_CRYSTAL = REGISTRY.register("corrupted_cyber_crystal", CorruptedCyberCrystalItem::new);
+	public static final DeferredHolder<Item, Item> CROSSGUARD_CYBER_SWORD = REGISTRY.register("crossguard_cyber_sword", CrossguardCyberSwordItem::new);
+	/**
+	 * The two double-bladed swords use separate ids and separate item classes. They are distinct
+	 * items, and neither one replaces the other.
+	 */
+	public static final DeferredHolder<Item, Item> DOUBLE_BLADED_CYBER_SWORD = REGISTRY.register("double_bladed_cyber_sword", DoubleBladedCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> GOLDEN_CYBER_SWORD = REGISTRY.register("golden_cyber_sword", GoldenCyberSwordItem::new);
+	/**
+	 * The "_2" suffix belongs to the registered id itself. Renaming it to drop the suffix would
+	 * orphan any existing stacks of this item.
+	 */
+	public static final DeferredHolder<Item, Item> DOUBLE_BLADED_CYBER_SWORD_2 = REGISTRY.register("double_bladed_cyber_sword_2", DoubleBladedCyberSword2Item::new);
+	/**
+	 * Each name must be unique within this register and use only lowercase letters, digits and
+	 * underscores, or registration fails at startup. The name is also stored in saved worlds and
+	 * used by recipes, models and language files, so renaming an entry leaves existing stacks
+	 * unresolved when a world is loaded.
+	 */
+	public static final DeferredHolder<Item, Item> THE_COUNT_CYBER_SWORD = REGISTRY.register("the_count_cyber_sword", TheCountCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_CYBER_SWORD = REGISTRY.register("corrupted_cyber_sword", CorruptedCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> RED_CYBER_CRYSTAL_SWORD = REGISTRY.register("red_cyber_crystal_sword", RedCyberCrystalSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_CYBER_SWORD_ORANGE = REGISTRY.register("corrupted_cyber_sword_orange", CorruptedCyberSwordOrangeItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_CYBER_SWORD_YELLOW = REGISTRY.register("corrupted_cyber_sword_yellow", CorruptedCyberSwordYellowItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_CYBER_SWORD_GREEN = REGISTRY.register("corrupted_cyber_sword_green", CorruptedCyberSwordGreenItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_CYAN_SWORD = REGISTRY.register("corrupted_cyan_sword", CorruptedCyanSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_BLUE_CYBER_SWORD = REGISTRY.register("corrupted_blue_cyber_sword", CorruptedBlueCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_PURPLE_SWORD = REGISTRY.register("corrupted_purple_sword", CorruptedPurpleSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_INDIGO_SWORD = REGISTRY.register("corrupted_indigo_sword", CorruptedIndigoSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_PINK_SWORD = REGISTRY.register("corrupted_pink_sword", CorruptedPinkSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_LIME_SWORD = REGISTRY.register("corrupted_lime_sword", CorruptedLimeSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_ROSE_SWORD = REGISTRY.register("corrupted_rose_sword", CorruptedRoseSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_BROWN_SWORD = REGISTRY.register("corrupted_brown_sword", CorruptedBrownSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_MAROON_SWORD = REGISTRY.register("corrupted_maroon_sword", CorruptedMaroonSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_VIOLET_SWORD = REGISTRY.register("corrupted_violet_sword", CorruptedVioletSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_BRIGHT_YELLOW_SWORD = REGISTRY.register("corrupted_bright_yellow_sword", CorruptedBrightYellowSwordItem::new);
+	public static final DeferredHolder<Item, Item> LIGHT_ORANGE_SWORD = REGISTRY.register("light_orange_sword", LightOrangeSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_NEON_BLUE_CYBER_SWORD = REGISTRY.register("corrupted_neon_blue_cyber_sword", CorruptedNeonBlueCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_JADE_CYBER_SWORD = REGISTRY.register("corrupted_jade_cyber_sword", CorruptedJadeCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_RAINBOW_CYBER_SWORD = REGISTRY.register("corrupted_rainbow_cyber_sword", CorruptedRainbowCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_LIGHT_PINK_CYBER_SWORD = REGISTRY.register("corrupted_light_pink_cyber_sword", CorruptedLightPinkCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_INDIGOLITE_CYBER_SWORD = REGISTRY.register("corrupted_indigolite_cyber_sword", CorruptedIndigoliteCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_SCARLET_CYBER_SWORD = REGISTRY.register("corrupted_scarlet_cyber_sword", CorruptedScarletCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_LEGENDARY_BLUE_CYBER_SWORD = REGISTRY.register("corrupted_legendary_blue_cyber_sword", CorruptedLegendaryBlueCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_NEON_GREEN_CYBER_SWORD = REGISTRY.register("corrupted_neon_green_cyber_sword", CorruptedNeonGreenCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_WHITE_CYBER_SWORD = REGISTRY.register("corrupted_white_cyber_sword", CorruptedWhiteCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> CORRUPTED_DARK_BLUE_CYBER_SWORD = REGISTRY.register("corrupted_dark_blue_cyber_sword", CorruptedDarkBlueCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> BRASS = REGISTRY.register("brass", BrassItem::new);
+	public static final DeferredHolder<Item, Item> BRASS_SWORD = REGISTRY.register("brass_sword", BrassSwordItem::new);
+	public static final DeferredHolder<Item, Item> BRASS_AXE = REGISTRY.register("brass_axe", BrassAxeItem::new);
+	public static final DeferredHolder<Item, Item> TUNGSTEN = REGISTRY.register("tungsten", TungstenItem::new);
+	/**
+	 * The block item is tied to the block held in CrystalcraftUnlimitedJavaModBlocks. Reading that
+	 * field runs that class's static initialiser first, so its register must already be attached
+	 * to the event bus for the block to exist when this item is created.
+	 */
+	public static final DeferredHolder<Item, Item> TUNGSTEN_ORE = block(CrystalcraftUnlimitedJavaModBlocks.TUNGSTEN_ORE);
+	public static final DeferredHolder<Item, Item> TUNGSTEN_SWORD = REGISTRY.register("tungsten_sword", TungstenSwordItem::new);
+	public static final DeferredHolder<Item, Item> TUNGSTEN_AXE = REGISTRY.register("tungsten_axe", TungstenAxeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL = REGISTRY.register("black_opal", BlackOpalItem::new);
+	/**
+	 * Like the other ore entries, this depends on the matching block holder. Removing the block
+	 * without removing this line breaks registration.
+	 */
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_ORE = block(CrystalcraftUnlimitedJavaModBlocks.BLACK_OPAL_ORE);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_SWORD = REGISTRY.register("black_opal_sword", BlackOpalSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_AXE = REGISTRY.register("black_opal_axe", BlackOpalAxeItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND = REGISTRY.register("brown_diamond", BrownDiamondItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_SWORD = REGISTRY.register("brown_diamond_sword", BrownDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_AXE = REGISTRY.register("brown_diamond_axe", BrownDiamondAxeItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND = REGISTRY.register("olive_diamond", OliveDiamondItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_SWORD = REGISTRY.register("olive_diamond_sword", OliveDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_AXE = REGISTRY.register("olive_diamond_axe", OliveDiamondAxeItem::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM = REGISTRY.register("humoranium", HumoraniumItem::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.HUMORANIUM_ORE);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_SWORD = REGISTRY.register("humoranium_sword", HumoraniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM = REGISTRY.register("anti_humoranium", AntiHumoraniumItem::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ANTI_HUMORANIUM_ORE);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_SWORD = REGISTRY.register("anti_humoranium_sword", AntiHumoraniumSwordItem::new);
+	/**
+	 * The four armour pieces come from separate nested constructors of one class but are
+	 * registered under separate names. Each piece can be dropped or renamed independently, and
+	 * each needs its own model and language entry.
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_ARMOR_HELMET = REGISTRY.register("white_diamond_armor_helmet", WhiteDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("white_diamond_armor_chestplate", WhiteDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("white_diamond_armor_leggings", WhiteDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_ARMOR_BOOTS = REGISTRY.register("white_diamond_armor_boots", WhiteDiamondArmorItem.Boots::new);
+	/**
+	 * These names are spelled "armot" and that spelling is what is stored in saved worlds and data
+	 * files. Changing the string here without matching the assets and saved data would orphan the
+	 * existing items.
+	 */
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_ARMOT_HELMET = REGISTRY.register("red_diamond_armot_helmet", RedDiamondArmotItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_ARMOT_CHESTPLATE = REGISTRY.register("red_diamond_armot_chestplate", RedDiamondArmotItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_ARMOT_LEGGINGS = REGISTRY.register("red_diamond_armot_leggings", RedDiamondArmotItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_ARMOT_BOOTS = REGISTRY.register("red_diamond_armot_boots", RedDiamondArmotItem.Boots::new);
+	/**
+	 * Field order sets the order in which entries are added to the register. Static initialisers
+	 * run top to bottom, so REGISTRY has to stay declared above every register call.
+	 */
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_ARMOR_SET_HELMET = REGISTRY.register("green_diamond_armor_set_helmet", GreenDiamondArmorSetItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_ARMOR_SET_CHESTPLATE = REGISTRY.register("green_diamond_armor_set_chestplate", GreenDiamondArmorSetItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_ARMOR_SET_LEGGINGS = REGISTRY.register("green_diamond_armor_set_leggings", GreenDiamondArmorSetItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_ARMOR_SET_BOOTS = REGISTRY.register("green_diamond_armor_set_boots", GreenDiamondArmorSetItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_ARMOR_HELMET = REGISTRY.register("brown_diamond_armor_helmet", BrownDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("brown_diamond_armor_chestplate", BrownDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("brown_diamond_armor_leggings", BrownDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_ARMOR_BOOTS = REGISTRY.register("brown_diamond_armor_boots", BrownDiamondArmorItem.Boots::new);
+	/**
+	 * Each call stores a supplier, not an item, so the constructor reference runs later, when the
+	 * item registry event fires. Calling get() on any holder before that point has no value to
+	 * return and fails, so static code elsewhere should keep the holder and resolve it lazily.
+	 */
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_ARMOR_SET_HELMET = REGISTRY.register("orange_diamond_armor_set_helmet", OrangeDiamondArmorSetItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_ARMOR_SET_CHESTPLATE = REGISTRY.register("orange_diamond_armor_set_chestplate", OrangeDiamondArmorSetItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_ARMOR_SET_LEGGINGS = REGISTRY.register("orange_diamond_armor_set_leggings", OrangeDiamondArmorSetItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_ARMOR_SET_BOOTS = REGISTRY.register("orange_diamond_armor_set_boots", OrangeDiamondArmorSetItem.Boots::new);
+	/**
+	 * The four pieces of each armor set come from nested types of a single item class, one per
+	 * slot, so the helmet, chestplate, leggings and boots of a set share that class's material
+	 * while each piece fixes its own slot.
+	 */
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_ARMOR_HELMET = REGISTRY.register("yellow_diamond_armor_helmet", YellowDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("yellow_diamond_armor_chestplate", YellowDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("yellow_diamond_armor_leggings", YellowDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_ARMOR_BOOTS = REGISTRY.register("yellow_diamond_armor_boots", YellowDiamondArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_ARMOR_HELMET = REGISTRY.register("purple_diamond_armor_helmet", PurpleDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("purple_diamond_armor_chestplate", PurpleDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("purple_diamond_armor_leggings", PurpleDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_ARMOR_BOOTS = REGISTRY.register("purple_diamond_armor_boots", PurpleDiamondArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_ARMOR_HELMET = REGISTRY.register("pink_diamond_armor_helmet", PinkDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("pink_diamond_armor_chestplate", PinkDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("pink_diamond_armor_leggings", PinkDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_ARMOR_BOOTS = REGISTRY.register("pink_diamond_armor_boots", PinkDiamondArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_ARMOR_HELMET = REGISTRY.register("olive_diamond_armor_helmet", OliveDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("olive_diamond_armor_chestplate", OliveDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("olive_diamond_armor_leggings", OliveDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_ARMOR_BOOTS = REGISTRY.register("olive_diamond_armor_boots", OliveDiamondArmorItem.Boots::new);
+	/**
+	 * The humoranium and anti humoranium sets follow the same four-slot pattern as the diamond
+	 * sets above, with ids taken from the class names in lower snake case.
+	 */
+	public static final DeferredHolder<Item, Item> HUMORANIUM_ARMOR_HELMET = REGISTRY.register("humoranium_armor_helmet", HumoraniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_ARMOR_CHESTPLATE = REGISTRY.register("humoranium_armor_chestplate", HumoraniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_ARMOR_LEGGINGS = REGISTRY.register("humoranium_armor_leggings", HumoraniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_ARMOR_BOOTS = REGISTRY.register("humoranium_armor_boots", HumoraniumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_ARMOR_HELMET = REGISTRY.register("anti_humoranium_armor_helmet", AntiHumoraniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_ARMOR_CHESTPLATE = REGISTRY.register("anti_humoranium_armor_chestplate", AntiHumoraniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_ARMOR_LEGGINGS = REGISTRY.register("anti_humoranium_armor_leggings", AntiHumoraniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_ARMOR_BOOTS = REGISTRY.register("anti_humoranium_armor_boots", AntiHumoraniumArmorItem.Boots::new);
+	/**
+	 * From here on each pickaxe has its own item class with a no-argument constructor, used
+	 * through a constructor reference. Adding a new pickaxe needs a new class, a new holder line
+	 * and matching model, texture and language entries under the same id.
+	 */
+	public static final DeferredHolder<Item, Item> PRISM_PICKAXE = REGISTRY.register("prism_pickaxe", PrismPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", RubyPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_PICKAXE = REGISTRY.register("sapphire_pickaxe", SapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SPINEL_PICKAXE = REGISTRY.register("spinel_pickaxe", SpinelPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PERIDOT_PICKAXE = REGISTRY.register("peridot_pickaxe", PeridotPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_PICKAXE = REGISTRY.register("topaz_pickaxe", TopazPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_PICKAXE = REGISTRY.register("alexandrite_pickaxe", AlexandritePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AMAZONITE_PICKAXE = REGISTRY.register("amazonite_pickaxe", AmazonitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_PICKAXE = REGISTRY.register("tourmaline_pickaxe", TourmalinePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> OPAL_PICKAXE = REGISTRY.register("opal_pickaxe", OpalPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> JASPER_PICKAXE = REGISTRY.register("jasper_pickaxe", JasperPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> JADE_PICKAXE = REGISTRY.register("jade_pickaxe", JadePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_PICKAXE = REGISTRY.register("sardonyx_pickaxe", SardonyxPickaxeItem::new);
+	/**
+	 * The id "flourite_pickaxe" is spelled as the class name spells it. Data files and any stacks
+	 * already saved depend on this exact spelling.
+	 */
+	public static final DeferredHolder<Item, Item> FLOURITE_PICKAXE = REGISTRY.register("flourite_pickaxe", FlouritePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_PICKAXE = REGISTRY.register("malachite_pickaxe", MalachitePickaxeItem::new);
+	/**
+	 * The id "sugillite_pickaxe" likewise follows the class name, and any data file using another
+	 * spelling will not resolve to this item.
+	 */
+	public static final DeferredHolder<Item, Item> SUGILLITE_PICKAXE = REGISTRY.register("sugillite_pickaxe", SugillitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CITRINE_PICKAXE = REGISTRY.register("citrine_pickaxe", CitrinePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> KUNZITE_PICKAXE = REGISTRY.register("kunzite_pickaxe", KunzitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_PICKAXE = REGISTRY.register("aquamarine_pickaxe", AquamarinePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_PICKAXE = REGISTRY.register("indigolite_pickaxe", IndigolitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_PICKAXE = REGISTRY.register("chrysolite_pickaxe", ChrysolitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_PICKAXE = REGISTRY.register("tanzanite_pickaxe", TanzanitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ENDERIUM_PICKAXE = REGISTRY.register("enderium_pickaxe", EnderiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_PICKAXE = REGISTRY.register("ametrine_pickaxe", AmetrinePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> IOLITE_PICKAXE = REGISTRY.register("iolite_pickaxe", IolitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CRYSTAL_PICKAXE = REGISTRY.register("crystal_pickaxe", CrystalPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_PICKAXE = REGISTRY.register("platinum_pickaxe", PlatinumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SILVER_PICKAXE = REGISTRY.register("silver_pickaxe", SilverPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_PICKAXE = REGISTRY.register("moonstone_pickaxe", MoonstonePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PEARL_PICKAXE = REGISTRY.register("pearl_pickaxe", PearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AMBER_PICKAXE = REGISTRY.register("amber_pickaxe", AmberPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BRONZE_PICKAXE = REGISTRY.register("bronze_pickaxe", BronzePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_PICKAXE = REGISTRY.register("crimson_gold_pickaxe", CrimsonGoldPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> WITHER_PICKAXE = REGISTRY.register("wither_pickaxe", WitherPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_PICKAXE = REGISTRY.register("dragon_scale_pickaxe", DragonScalePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_PICKAXE = REGISTRY.register("watermelon_pickaxe", WatermelonPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TIN_PICKAXE = REGISTRY.register("tin_pickaxe", TinPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_PICKAXE = REGISTRY.register("rose_quartz_pickaxe", RoseQuartzPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_PICKAXE = REGISTRY.register("amethyst_pickaxe", AmethystPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ONYX_PICKAXE = REGISTRY.register("onyx_pickaxe", OnyxPickaxeItem::new);
+	/**
+	 * The holders are typed as DeferredHolder of Item to Item, so callers receive a plain Item.
+	 * Anything specific to a subclass needs a cast, and that cast is only valid if the supplier
+	 * above still builds that subclass.
+	 */
+	public static final DeferredHolder<Item, Item> TURQUOISE_PICKAXE = REGISTRY.register("turquoise_pickaxe", TurquoisePickaxeItem::new);
+	/**
+	 * Each name passed to register becomes the item id "crystalcraft_unlimited_java:<name>". Ids
+	 * must be unique within this register, since a second use of a name makes registration fail.
+	 * Renaming an id orphans any copies of that item already saved in worlds, and breaks recipes,
+	 * loot tables, tags, models and lang keys that refer to it. The constructor reference is a
+	 * supplier, so the item object is built during the registry event, not here. Calling get() on
+	 * a holder before that event throws instead of returning null.
+	 */
+	public static final DeferredHolder<Item, Item> ALUMINIUM_PICKAXE = REGISTRY.register("aluminium_pickaxe", AluminiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_PICKAXE = REGISTRY.register("ammolite_pickaxe", AmmolitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AZURITE_PICKAXE = REGISTRY.register("azurite_pickaxe", AzuritePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RUTILE_PICKAXE = REGISTRY.register("rutile_pickaxe", RutilePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_PICKAXE = REGISTRY.register("fluorite_pickaxe", FluoritePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_PICKAXE = REGISTRY.register("iridium_pickaxe", IridiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe", SteelPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SMOKEY_QUARTZ_PICKAXE = REGISTRY.register("smokey_quartz_pickaxe", SmokeyQuartzPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_PICKAXE = REGISTRY.register("peacock_pickaxe", PeacockPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_PICKAXE = REGISTRY.register("peacock_topaz_pickaxe", PeacockTopazPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_PICKAXE = REGISTRY.register("fire_opal_pickaxe", FireOpalPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ_PICKAXE = REGISTRY.register("soul_quartz_pickaxe", SoulQuartzPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_PICKAXE = REGISTRY.register("catseye_pickaxe", CatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_PICKAXE = REGISTRY.register("rare_tanzanite_pickaxe", RareTanzanitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_PICKAXE = REGISTRY.register("goshenite_pickaxe", GoshenitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_PICKAXE = REGISTRY.register("sunset_jasper_pickaxe", SunsetJasperPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> NICKEL_PICKAXE = REGISTRY.register("nickel_pickaxe", NickelPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_PICKAXE = REGISTRY.register("vesuvianite_pickaxe", VesuvianitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_PICKAXE = REGISTRY.register("hackmantite_pickaxe", HackmantitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_PICKAXE = REGISTRY.register("rare_sapphire_pickaxe", RareSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_PICKAXE = REGISTRY.register("quicksilver_pickaxe", QuicksilverPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ZINC_PICKAXE = REGISTRY.register("zinc_pickaxe", ZincPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ_PICKAXE = REGISTRY.register("ghoul_quartz_pickaxe", GhoulQuartzPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_PICKAXE = REGISTRY.register("blood_quartz_pickaxe", BloodQuartzPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CINNABAR_PICKAXE = REGISTRY.register("cinnabar_pickaxe", CinnabarPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> LEAD_PICKAXE = REGISTRY.register("lead_pickaxe", LeadPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GRINDSTONE_PICKAXE = REGISTRY.register("grindstone_pickaxe", GrindstonePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BRASS_PICKAXE = REGISTRY.register("brass_pickaxe", BrassPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TUNGSTEN_PICKAXE = REGISTRY.register("tungsten_pickaxe", TungstenPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_PICKAXE = REGISTRY.register("black_opal_pickaxe", BlackOpalPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GARNET_PICKAXE = REGISTRY.register("garnet_pickaxe", GarnetPickaxeItem::new);
+	/**
+	 * The field name and the id string are separate. Only the string identifies the item in saves
+	 * and data files, so renaming the Java constant alone is harmless.
+	 */
+	public static final DeferredHolder<Item, Item> URANIUM_AND_TITANIUM_ARROW = REGISTRY.register("uranium_and_titanium_arrow", UraniumAndTitaniumArrowItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_GOLD = REGISTRY.register("rose_gold", RoseGoldItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_GOLD_SWORD = REGISTRY.register("rose_gold_sword", RoseGoldSwordItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_GOLD_AXE = REGISTRY.register("rose_gold_axe", RoseGoldAxeItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_GOLD_PICKAXE = REGISTRY.register("rose_gold_pickaxe", RoseGoldPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_BLADE = REGISTRY.register("obsidian_blade", ObsidianBladeItem::new);
+	/**
+	 * Each armor piece is its own item with its own id, built from a nested class of
+	 * PeacockArmorItem. All four slots must stay registered for a full set to be craftable and
+	 * wearable as one.
+	 */
+	public static final DeferredHolder<Item, Item> PEACOCK_ARMOR_HELMET = REGISTRY.register("peacock_armor_helmet", PeacockArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_ARMOR_CHESTPLATE = REGISTRY.register("peacock_armor_chestplate", PeacockArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_ARMOR_LEGGINGS = REGISTRY.register("peacock_armor_leggings", PeacockArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_ARMOR_BOOTS = REGISTRY.register("peacock_armor_boots", PeacockArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CHROME = REGISTRY.register("chrome", ChromeItem::new);
+	public static final DeferredHolder<Item, Item> CHROME_SWORD = REGISTRY.register("chrome_sword", ChromeSwordItem::new);
+	public static final DeferredHolder<Item, Item> CHROME_AXE = REGISTRY.register("chrome_axe", ChromeAxeItem::new);
+	public static final DeferredHolder<Item, Item> CHROME_PICKAXE = REGISTRY.register("chrome_pickaxe", ChromePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> MAGNESIUM = REGISTRY.register("magnesium", MagnesiumItem::new);
+	/**
+	 * The block item comes from the block holder, so this field must stay in the same class-load
+	 * pass as the registry event. It reads CrystalcraftUnlimitedJavaModBlocks, so that block must
+	 * be registered under the same id for the pair to line up in the world.
+	 */
+	public static final DeferredHolder<Item, Item> CHROME_ORE = block(CrystalcraftUnlimitedJavaModBlocks.CHROME_ORE);
+	public static final DeferredHolder<Item, Item> MAGNESIUM_SWORD = REGISTRY.register("magnesium_sword", MagnesiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> MAGNESIUM_AXE = REGISTRY.register("magnesium_axe", MagnesiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> MAGNESIUM_PICKAXE = REGISTRY.register("magnesium_pickaxe", MagnesiumPickaxeItem::new);
+	/**
+	 * Same pattern as CHROME_ORE: the item follows the MAGNESIUM_ORE block, and the block must
+	 * exist in CrystalcraftUnlimitedJavaModBlocks.
+	 */
+	public static final DeferredHolder<Item, Item> MAGNESIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.MAGNESIUM_ORE);
+	public static final DeferredHolder<Item, Item> BISMUTH = REGISTRY.register("bismuth", BismuthItem::new);
+	public static final DeferredHolder<Item, Item> BISMUTH_ORE = block(CrystalcraftUnlimitedJavaModBlocks.BISMUTH_ORE);
+	public static final DeferredHolder<Item, Item> BISMUTH_SWORD = REGISTRY.register("bismuth_sword", BismuthSwordItem::new);
+	public static final DeferredHolder<Item, Item> BISMUTH_AXE = REGISTRY.register("bismuth_axe", BismuthAxeItem::new);
+	public static final DeferredHolder<Item, Item> BISMUTH_PICKAXE = REGISTRY.register("bismuth_pickaxe", BismuthPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SHADOW_DIAMOND = REGISTRY.register("shadow_diamond", ShadowDiamondItem::new);
+	public static final DeferredHolder<Item, Item> SHADOW_DIAMOND_SWORD = REGISTRY.register("shadow_diamond_sword", ShadowDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> SHADOW_DIAMOND_AXE = REGISTRY.register("shadow_diamond_axe", ShadowDiamondAxeItem::new);
+	/**
+	 * ShadowArmorItem supplies one nested class per slot, as with the peacock set. Each id here
+	 * must match its model and texture names.
+	 */
+	public static final DeferredHolder<Item, Item> SHADOW_ARMOR_HELMET = REGISTRY.register("shadow_armor_helmet", ShadowArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SHADOW_ARMOR_CHESTPLATE = REGISTRY.register("shadow_armor_chestplate", ShadowArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SHADOW_ARMOR_LEGGINGS = REGISTRY.register("shadow_armor_leggings", ShadowArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SHADOW_ARMOR_BOOTS = REGISTRY.register("shadow_armor_boots", ShadowArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE = REGISTRY.register("grandidierite", GrandidieriteItem::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_SWORD = REGISTRY.register("grandidierite_sword", GrandidieriteSwordItem::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_AXE = REGISTRY.register("grandidierite_axe", GrandidieriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_PICKAXE = REGISTRY.register("grandidierite_pickaxe", GrandidieritePickaxeItem::new);
+	/**
+	 * Block item for GRANDIDIERITE_ORE. Its position after the tools has no effect on the id, but
+	 * declaration order does set the order of registration within this register.
+	 */
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.GRANDIDIERITE_ORE);
+	public static final DeferredHolder<Item, Item> ECHO_SWORD = REGISTRY.register("echo_sword", EchoSwordItem::new);
+	public static final DeferredHolder<Item, Item> METEORITE_SCRAP = REGISTRY.register("meteorite_scrap", MeteoriteScrapItem::new);
+	/**
+	 * METEORITE is a block item, while METEORITE_SCRAP above is a plain item. The two ids differ,
+	 * so both can coexist.
+	 */
+	public static final DeferredHolder<Item, Item> METEORITE = block(CrystalcraftUnlimitedJavaModBlocks.METEORITE);
+	/**
+	 * The constructor reference is only a supplier, so MeteoriteIngotItem is built during the item
+	 * registry event, not when this class loads. Calling get() on the holder before that event has
+	 * run throws instead of returning an item. The same applies to every holder in this class.
+	 */
+	public static final DeferredHolder<Item, Item> METEORITE_INGOT = REGISTRY.register("meteorite_ingot", MeteoriteIngotItem::new);
+
+	public static final DeferredHolder<Item, Item> METEORITE_BLADE = REGISTRY.register("meteorite_blade", MeteoriteBladeItem::new);
+	public static final DeferredHolder<Item, Item> METEORITE_PICKAXE = REGISTRY.register("meteorite_pickaxe", MeteoritePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> METEORITE_AXE = REGISTRY.register("meteorite_axe", MeteoriteAxeItem::new);
+
+
+	/**
+	 * Each armour slot is a separate nested class with its own id, so the four pieces register as
+	 * four distinct items. The id suffixes helmet, chestplate, leggings and boots are part of the
+	 * id, and resources are looked up by the full id. Renaming any one of them needs matching
+	 * changes to its assets and recipes.
+	 */
+	public static final DeferredHolder<Item, Item> METEORITE_ARMOR_HELMET = REGISTRY.register("meteorite_armor_helmet", MeteoriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> METEORITE_ARMOR_CHESTPLATE = REGISTRY.register("meteorite_armor_chestplate", MeteoriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> METEORITE_ARMOR_LEGGINGS = REGISTRY.register("meteorite_armor_leggings", MeteoriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> METEORITE_ARMOR_BOOTS = REGISTRY.register("meteorite_armor_boots", MeteoriteArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> SUNSTONE = REGISTRY.register("sunstone", SunstoneItem::new);
+
+	public static final DeferredHolder<Item, Item> SUNSTONE_SWORD = REGISTRY.register("sunstone_sword", SunstoneSwordItem::new);
+	/**
+	 * Unlike the entries above, this id is not written here; it is taken from the block holder
+	 * passed in. The item therefore follows whatever name CrystalcraftUnlimitedJavaModBlocks gives
+	 * SUNSTONE_ORE. Static fields initialise in textual order, and reading
+	 * CrystalcraftUnlimitedJavaModBlocks.SUNSTONE_ORE here forces that class to initialise first.
+	 * Its holder therefore already exists when this line runs.
+	 */
+	public static final DeferredHolder<Item, Item> SUNSTONE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SUNSTONE_ORE);
+	public static final DeferredHolder<Item, Item> SUNSTONE_AXE = REGISTRY.register("sunstone_axe", SunstoneAxeItem::new);
+	public static final DeferredHolder<Item, Item> SUNSTONE_PICKAXE = REGISTRY.register("sunstone_pickaxe", SunstonePickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND = REGISTRY.register("dark_blue_diamond", DarkBlueDiamondItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_SWORD = REGISTRY.register("dark_blue_diamond_sword", DarkBlueDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_AXE = REGISTRY.register("dark_blue_diamond_axe", DarkBlueDiamondAxeItem::new);
+	/**
+	 * The register keeps entries in insertion order, so the grouping of fields here is the order
+	 * in which items are created. Moving a field changes only that order. It does not change any
+	 * item's id or behaviour.
+	 */
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_ARMOR_HELMET = REGISTRY.register("dark_blue_diamond_armor_helmet", DarkBlueDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("dark_blue_diamond_armor_chestplate", DarkBlueDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("dark_blue_diamond_armor_leggings", DarkBlueDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_ARMOR_BOOTS = REGISTRY.register("dark_blue_diamond_armor_boots", DarkBlueDiamondArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> ONYX_ARMOR_HELMET = REGISTRY.register("onyx_armor_helmet", OnyxArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ONYX_ARMOR_CHESTPLATE = REGISTRY.register("onyx_armor_chestplate", OnyxArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ONYX_ARMOR_LEGGINGS = REGISTRY.register("onyx_armor_leggings", OnyxArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ONYX_ARMOR_BOOTS = REGISTRY.register("onyx_armor_boots", OnyxArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_ARMOR_HELMET = REGISTRY.register("smoky_quartz_armor_helmet", SmokyQuartzArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_ARMOR_CHESTPLATE = REGISTRY.register("smoky_quartz_armor_chestplate", SmokyQuartzArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_ARMOR_LEGGINGS = REGISTRY.register("smoky_quartz_armor_leggings", SmokyQuartzArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_ARMOR_BOOTS = REGISTRY.register("smoky_quartz_armor_boots", SmokyQuartzArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_ARMOR_HELMET = REGISTRY.register("rose_quartz_armor_helmet", RoseQuartzArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_ARMOR_CHESTPLATE = REGISTRY.register("rose_quartz_armor_chestplate", RoseQuartzArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_ARMOR_LEGGINGS = REGISTRY.register("rose_quartz_armor_leggings", RoseQuartzArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_ARMOR_BOOTS = REGISTRY.register("rose_quartz_armor_boots", RoseQuartzArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> GOSHENITE_ARMOR_HELMET = REGISTRY.register("goshenite_armor_helmet", GosheniteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_ARMOR_CHESTPLATE = REGISTRY.register("goshenite_armor_chestplate", GosheniteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_ARMOR_LEGGINGS = REGISTRY.register("goshenite_armor_leggings", GosheniteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_ARMOR_BOOTS = REGISTRY.register("goshenite_armor_boots", GosheniteArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER = REGISTRY.register("zebra_jasper", ZebraJasperItem::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_SWORD = REGISTRY.register("zebra_jasper_sword", ZebraJasperSwordItem::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_AXE = REGISTRY.register("zebra_jasper_axe", ZebraJasperAxeItem::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_ARMOR_HELMET = REGISTRY.register("zebra_jasper_armor_helmet", ZebraJasperArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_ARMOR_CHESTPLATE = REGISTRY.register("zebra_jasper_armor_chestplate", ZebraJasperArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_ARMOR_LEGGINGS = REGISTRY.register("zebra_jasper_armor_leggings", ZebraJasperArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_ARMOR_BOOTS = REGISTRY.register("zebra_jasper_armor_boots", ZebraJasperArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_PICKAXE = REGISTRY.register("zebra_jasper_pickaxe", ZebraJasperPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> ELECTRUM = REGISTRY.register("electrum", ElectrumItem::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_SWORD = REGISTRY.register("electrum_sword", ElectrumSwordItem::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_AXE = REGISTRY.register("electrum_axe", ElectrumAxeItem::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_PICKAXE = REGISTRY.register("electrum_pickaxe", ElectrumPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> MATIZIUM = REGISTRY.register("matizium", MatiziumItem::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_SWORD = REGISTRY.register("matizium_sword", MatiziumSwordItem::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_AXE = REGISTRY.register("matizium_axe", MatiziumAxeItem::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_PICKAXE = REGISTRY.register("matizium_pickaxe", MatiziumPickaxeItem::new);
+	/**
+	 * This takes its id from the block holder, the same way SUNSTONE_ORE does. The block class
+	 * must therefore define MATIZIUM_ORE for this class to compile.
+	 */
+	public static final DeferredHolder<Item, Item> MATIZIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.MATIZIUM_ORE);
+
+	public static final DeferredHolder<Item, Item> YURIUM = REGISTRY.register("yurium", YuriumItem::new);
+	public static final DeferredHolder<Item, Item> YURIUM_SWORD = REGISTRY.register("yurium_sword", YuriumSwordItem::new);
+	public static final DeferredHolder<Item, Item> YURIUM_AXE = REGISTRY.register("yurium_axe", YuriumAxeItem::new);
+	public static final DeferredHolder<Item, Item> YURIUM_PICKAXE = REGISTRY.register("yurium_pickaxe", YuriumPickaxeItem::new);
+
+	/**
+	 * This takes its id from the block holder, the same way SUNSTONE_ORE does. Keep the block
+	 * field and this field paired, because only the block side carries the name.
+	 */
+	public static final DeferredHolder<Item, Item> YURIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.YURIUM_ORE);
+
+	public static final DeferredHolder<Item, Item> XERNIUM = REGISTRY.register("xernium", XerniumItem::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_SWORD = REGISTRY.register("xernium_sword", XerniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_AXE = REGISTRY.register("xernium_axe", XerniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_PICKAXE = REGISTRY.register("xernium_pickaxe", XerniumPickaxeItem::new);
+	/**
+	 * This takes its id from the block holder, the same way SUNSTONE_ORE does. The block field
+	 * must be a registered holder, not null, when this class initialises.
+	 */
+	public static final DeferredHolder<Item, Item> XERNIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.XERNIUM_ORE);
+
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND = REGISTRY.register("solar_diamond", SolarDiamondItem::new);
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_SWORD = REGISTRY.register("solar_diamond_sword", SolarDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_AXE = REGISTRY.register("solar_diamond_axe", SolarDiamondAxeItem::new);
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_PICKAXE = REGISTRY.register("solar_diamond_pickaxe", SolarDiamondPickaxeItem::new);
+
+	/**
+	 * This entry stands alone with no matching material item in this register. Its id is the
+	 * literal redstone_sword inside this mod's namespace, so it does not clash with any vanilla
+	 * id.
+	 */
+	public static final DeferredHolder<Item, Item> REDSTONE_SWORD = REGISTRY.register("redstone_sword", RedstoneSwordItem::new);
+
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND = REGISTRY.register("eclipse_diamond", EclipseDiamondItem::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_SWORD = REGISTRY.register("eclipse_diamond_sword", EclipseDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_AXE = REGISTRY.register("eclipse_diamond_axe", EclipseDiamondAxeItem::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_PICKAXE = REGISTRY.register("eclipse_diamond_pickaxe", EclipseDiamondPickaxeItem::new);
+
+	/**
+	 * BLOODSTONE is registered only as a material item; no tools or armour for it are registered
+	 * in this class. New entries for it must use ids not already taken above, or registration
+	 * fails at class load.
+	 */
+	public static final DeferredHolder<Item, Item> BLOODSTONE = REGISTRY.register("bloodstone", BloodstoneItem::new);
+	/**
+	 * The block item for a block is made through block(...), which refers to the block's holder
+	 * from CrystalcraftUnlimitedJavaModBlocks. That block register has to be registered as well,
+	 * or this item has no block to point at when its supplier runs.
+	 */
+	public static final DeferredHolder<Item, Item> BLOODSTONE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.BLOODSTONE_ORE);
+	/**
+	 * Each registration passes a constructor reference rather than an instance, so the item is
+	 * built only when the registry event runs. Registering an id that is already used in this
+	 * register throws at startup, so every id string here must be unique.
+	 */
+	public static final DeferredHolder<Item, Item> BLOODSTONE_SWORD = REGISTRY.register("bloodstone_sword", BloodstoneSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLOODSTONE_AXE = REGISTRY.register("bloodstone_axe", BloodstoneAxeItem::new);
+	public static final DeferredHolder<Item, Item> BLOODSTONE_PICKAXE = REGISTRY.register("bloodstone_pickaxe", BloodstonePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL = REGISTRY.register("red_pearl", RedPearlItem::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL_SWORD = REGISTRY.register("red_pearl_sword", RedPearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL = REGISTRY.register("orange_pearl", OrangePearlItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_SWORD = REGISTRY.register("orange_pearl_sword", OrangePearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL = REGISTRY.register("green_pearl", GreenPearlItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_SWORD = REGISTRY.register("green_pearl_sword", GreenPearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_PEARL = REGISTRY.register("dark_blue_pearl", DarkBluePearlItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_PEARL_SWORD = REGISTRY.register("dark_blue_pearl_sword", DarkBluePearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL = REGISTRY.register("purple_pearl", PurplePearlItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_SWORD = REGISTRY.register("purple_pearl_sword", PurplePearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_PEARL = REGISTRY.register("black_pearl", BlackPearlItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_SWORD = REGISTRY.register("black_pearl_sword", BlackPearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL = REGISTRY.register("olive_pearl", OlivePearlItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_SWORD = REGISTRY.register("olive_pearl_sword", OlivePearlSwordItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL = REGISTRY.register("brown_pearl", BrownPearlItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_SWORD = REGISTRY.register("brown_pearl_sword", BrownPearlSwordItem::new);
+	/**
+	 * Armor sets are registered as four separate ids, one per nested Helmet, Chestplate, Leggings
+	 * and Boots class of the same armor item. The id suffix is what resource files key on, so a
+	 * piece's suffix and class have to stay paired.
+	 */
+	public static final DeferredHolder<Item, Item> XERNIUM_ARMOR_HELMET = REGISTRY.register("xernium_armor_helmet", XerniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_ARMOR_CHESTPLATE = REGISTRY.register("xernium_armor_chestplate", XerniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_ARMOR_LEGGINGS = REGISTRY.register("xernium_armor_leggings", XerniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_ARMOR_BOOTS = REGISTRY.register("xernium_armor_boots", XerniumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_ARMOR_HELMET = REGISTRY.register("matizium_armor_helmet", MatiziumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_ARMOR_CHESTPLATE = REGISTRY.register("matizium_armor_chestplate", MatiziumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_ARMOR_LEGGINGS = REGISTRY.register("matizium_armor_leggings", MatiziumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_ARMOR_BOOTS = REGISTRY.register("matizium_armor_boots", MatiziumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> YURIUM_ARMOR_HELMET = REGISTRY.register("yurium_armor_helmet", YuriumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> YURIUM_ARMOR_CHESTPLATE = REGISTRY.register("yurium_armor_chestplate", YuriumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> YURIUM_ARMOR_LEGGINGS = REGISTRY.register("yurium_armor_leggings", YuriumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> YURIUM_ARMOR_BOOTS = REGISTRY.register("yurium_armor_boots", YuriumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ARMOR_HELMET = REGISTRY.register("titanium_armor_helmet", TitaniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ARMOR_CHESTPLATE = REGISTRY.register("titanium_armor_chestplate", TitaniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ARMOR_LEGGINGS = REGISTRY.register("titanium_armor_leggings", TitaniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ARMOR_BOOTS = REGISTRY.register("titanium_armor_boots", TitaniumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> URANIUM_ARMOR_HELMET = REGISTRY.register("uranium_armor_helmet", UraniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> URANIUM_ARMOR_CHESTPLATE = REGISTRY.register("uranium_armor_chestplate", UraniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> URANIUM_ARMOR_LEGGINGS = REGISTRY.register("uranium_armor_leggings", UraniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> URANIUM_ARMOR_BOOTS = REGISTRY.register("uranium_armor_boots", UraniumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PALLADIUM = REGISTRY.register("palladium", PalladiumItem::new);
+	public static final DeferredHolder<Item, Item> PALLADIUM_SWORD = REGISTRY.register("palladium_sword", PalladiumSwordItem::new);
+	/**
+	 * The field and id use "paladium" with one l while the neighbouring sword and ingot use
+	 * "palladium". The id string is what is saved and looked up, so it must stay as written or the
+	 * matching json files and existing stacks no longer line up.
+	 */
+	public static final DeferredHolder<Item, Item> PALADIUM_AXE = REGISTRY.register("paladium_axe", PaladiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> PALADIUM_PICKAXE = REGISTRY.register("paladium_pickaxe", PaladiumPickaxeItem::new);
+	/**
+	 * The ore block item sits in the middle of the list. Field order here only sets the order in
+	 * which entries are added to the register, not any id, so moving the line changes no saved
+	 * data.
+	 */
+	public static final DeferredHolder<Item, Item> PALLADIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PALLADIUM_ORE);
+	public static final DeferredHolder<Item, Item> ICE_OPAL = REGISTRY.register("ice_opal", IceOpalItem::new);
+	public static final DeferredHolder<Item, Item> ICE_OPAL_SWORD = REGISTRY.register("ice_opal_sword", IceOpalSwordItem::new);
+	/**
+	 * This id ends in "_axe_recipe" and is bound to IceOpalAxeRecipeItem, unlike the other tool
+	 * ids, which name the tool directly. Recipes and models reference this exact id.
+	 */
+	public static final DeferredHolder<Item, Item> ICE_OPAL_AXE_RECIPE = REGISTRY.register("ice_opal_axe_recipe", IceOpalAxeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> ICE_OPAL_PICKAXE = REGISTRY.register("ice_opal_pickaxe", IceOpalPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_ARMOR_HELMET = REGISTRY.register("black_opal_armor_helmet", BlackOpalArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_ARMOR_CHESTPLATE = REGISTRY.register("black_opal_armor_chestplate", BlackOpalArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_ARMOR_LEGGINGS = REGISTRY.register("black_opal_armor_leggings", BlackOpalArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_ARMOR_BOOTS = REGISTRY.register("black_opal_armor_boots", BlackOpalArmorItem.Boots::new);
+	/**
+	 * "armor_armor" is doubled in both the id and the field name. Each id must stay exactly as
+	 * written so that its resource files still resolve.
+	 */
+	public static final DeferredHolder<Item, Item> ELECTRUM_ARMOR_ARMOR_HELMET = REGISTRY.register("electrum_armor_armor_helmet", ElectrumArmorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("electrum_armor_armor_chestplate", ElectrumArmorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("electrum_armor_armor_leggings", ElectrumArmorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_ARMOR_ARMOR_BOOTS = REGISTRY.register("electrum_armor_armor_boots", ElectrumArmorArmorItem.Boots::new);
+	/**
+	 * "palladiumm" with a double m is a different id from the "palladium" items above, which is
+	 * what keeps these armor ids from clashing with them.
+	 */
+	public static final DeferredHolder<Item, Item> PALLADIUMM_ARMOR_HELMET = REGISTRY.register("palladiumm_armor_helmet", PalladiummArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PALLADIUMM_ARMOR_CHESTPLATE = REGISTRY.register("palladiumm_armor_chestplate", PalladiummArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PALLADIUMM_ARMOR_LEGGINGS = REGISTRY.register("palladiumm_armor_leggings", PalladiummArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PALLADIUMM_ARMOR_BOOTS = REGISTRY.register("palladiumm_armor_boots", PalladiummArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CHROMES_ARMOR_HELMET = REGISTRY.register("chromes_armor_helmet", ChromesArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CHROMES_ARMOR_CHESTPLATE = REGISTRY.register("chromes_armor_chestplate", ChromesArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CHROMES_ARMOR_LEGGINGS = REGISTRY.register("chromes_armor_leggings", ChromesArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CHROMES_ARMOR_BOOTS = REGISTRY.register("chromes_armor_boots", ChromesArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TUNGSTENS_ARMOR_HELMET = REGISTRY.register("tungstens_armor_helmet", TungstensArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TUNGSTENS_ARMOR_CHESTPLATE = REGISTRY.register("tungstens_armor_chestplate", TungstensArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TUNGSTENS_ARMOR_LEGGINGS = REGISTRY.register("tungstens_armor_leggings", TungstensArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TUNGSTENS_ARMOR_BOOTS = REGISTRY.register("tungstens_armor_boots", TungstensArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MAGNESIUMS_ARMOR_HELMET = REGISTRY.register("magnesiums_armor_helmet", MagnesiumsArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MAGNESIUMS_ARMOR_CHESTPLATE = REGISTRY.register("magnesiums_armor_chestplate", MagnesiumsArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MAGNESIUMS_ARMOR_LEGGINGS = REGISTRY.register("magnesiums_armor_leggings", MagnesiumsArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MAGNESIUMS_ARMOR_BOOTS = REGISTRY.register("magnesiums_armor_boots", MagnesiumsArmorItem.Boots::new);
+	/**
+	 * This set registers only a helmet and a chestplate, so there are no ttin leggings or boots
+	 * ids. Any recipe or tag that names those two ids will fail to resolve.
+	 */
+	public static final DeferredHolder<Item, Item> TTIN_ARMOR_HELMET = REGISTRY.register("ttin_armor_helmet", TtinArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TTIN_ARMOR_CHESTPLATE = REGISTRY.register("ttin_armor_chestplate", TtinArmorItem.Chestplate::new);
+	/**
+	 * Registration is deferred: the method reference is stored as a supplier and the item is built
+	 * later, during the registry event, not when this static field is initialised. Calling get()
+	 * on any holder in this class before that event has run throws instead of returning an item.
+	 */
+	public static final DeferredHolder<Item, Item> TTIN_ARMOR_LEGGINGS = REGISTRY.register("ttin_armor_leggings", TtinArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TTIN_ARMOR_BOOTS = REGISTRY.register("ttin_armor_boots", TtinArmorItem.Boots::new);
+	/**
+	 * From here on, each material registers its four pieces in the same helmet, chestplate,
+	 * leggings, boots order. That order only decides the order of registration within this
+	 * register; lookups go by the path string, not by position.
+	 */
+	public static final DeferredHolder<Item, Item> BRASSS_ARMOR_HELMET = REGISTRY.register("brasss_armor_helmet", BrasssArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BRASSS_ARMOR_CHESTPLATE = REGISTRY.register("brasss_armor_chestplate", BrasssArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BRASSS_ARMOR_LEGGINGS = REGISTRY.register("brasss_armor_leggings", BrasssArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BRASSS_ARMOR_BOOTS = REGISTRY.register("brasss_armor_boots", BrasssArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ROSES_ARMOR_HELMET = REGISTRY.register("roses_armor_helmet", RosesArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ROSES_ARMOR_CHESTPLATE = REGISTRY.register("roses_armor_chestplate", RosesArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ROSES_ARMOR_LEGGINGS = REGISTRY.register("roses_armor_leggings", RosesArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ROSES_ARMOR_BOOTS = REGISTRY.register("roses_armor_boots", RosesArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZINK_ARMOR_HELMET = REGISTRY.register("zink_armor_helmet", ZinkArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZINK_ARMOR_CHESTPLATE = REGISTRY.register("zink_armor_chestplate", ZinkArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZINK_ARMOR_LEGGINGS = REGISTRY.register("zink_armor_leggings", ZinkArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZINK_ARMOR_BOOTS = REGISTRY.register("zink_armor_boots", ZinkArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_ARMOR_HELMET = REGISTRY.register("iridium_armor_helmet", IridiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_ARMOR_CHESTPLATE = REGISTRY.register("iridium_armor_chestplate", IridiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_ARMOR_LEGGINGS = REGISTRY.register("iridium_armor_leggings", IridiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_ARMOR_BOOTS = REGISTRY.register("iridium_armor_boots", IridiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BRONZES_ARMOR_HELMET = REGISTRY.register("bronzes_armor_helmet", BronzesArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BRONZES_ARMOR_CHESTPLATE = REGISTRY.register("bronzes_armor_chestplate", BronzesArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BRONZES_ARMOR_LEGGINGS = REGISTRY.register("bronzes_armor_leggings", BronzesArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BRONZES_ARMOR_BOOTS = REGISTRY.register("bronzes_armor_boots", BronzesArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SILVER_ARMOR_HELMET = REGISTRY.register("silver_armor_helmet", SilverArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SILVER_ARMOR_CHESTPLATE = REGISTRY.register("silver_armor_chestplate", SilverArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SILVER_ARMOR_LEGGINGS = REGISTRY.register("silver_armor_leggings", SilverArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SILVER_ARMOR_BOOTS = REGISTRY.register("silver_armor_boots", SilverArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> LEAD_ARMOR_HELMET = REGISTRY.register("lead_armor_helmet", LeadArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> LEAD_ARMOR_CHESTPLATE = REGISTRY.register("lead_armor_chestplate", LeadArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> LEAD_ARMOR_LEGGINGS = REGISTRY.register("lead_armor_leggings", LeadArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> LEAD_ARMOR_BOOTS = REGISTRY.register("lead_armor_boots", LeadArmorItem.Boots::new);
+	/**
+	 * The digit in this path is part of the id and matches the constant name and item class, so
+	 * the three must be kept in step if any of them is changed.
+	 */
+	public static final DeferredHolder<Item, Item> STEEL_1_ARMOR_HELMET = REGISTRY.register("steel_1_armor_helmet", Steel1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> STEEL_1_ARMOR_CHESTPLATE = REGISTRY.register("steel_1_armor_chestplate", Steel1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> STEEL_1_ARMOR_LEGGINGS = REGISTRY.register("steel_1_armor_leggings", Steel1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> STEEL_1_ARMOR_BOOTS = REGISTRY.register("steel_1_armor_boots", Steel1ArmorItem.Boots::new);
+	/**
+	 * The digit belongs to the id here as well; the path, the constant name and the class name
+	 * stay aligned.
+	 */
+	public static final DeferredHolder<Item, Item> NICKEL_1_ARMOR_HELMET = REGISTRY.register("nickel_1_armor_helmet", Nickel1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> NICKEL_1_ARMOR_CHESTPLATE = REGISTRY.register("nickel_1_armor_chestplate", Nickel1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> NICKEL_1_ARMOR_LEGGINGS = REGISTRY.register("nickel_1_armor_leggings", Nickel1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> NICKEL_1_ARMOR_BOOTS = REGISTRY.register("nickel_1_armor_boots", Nickel1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> GRINDSTON_ARMOR_HELMET = REGISTRY.register("grindston_armor_helmet", GrindstonArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GRINDSTON_ARMOR_CHESTPLATE = REGISTRY.register("grindston_armor_chestplate", GrindstonArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GRINDSTON_ARMOR_LEGGINGS = REGISTRY.register("grindston_armor_leggings", GrindstonArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GRINDSTON_ARMOR_BOOTS = REGISTRY.register("grindston_armor_boots", GrindstonArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BISMUT_ARMOR_HELMET = REGISTRY.register("bismut_armor_helmet", BismutArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BISMUT_ARMOR_CHESTPLATE = REGISTRY.register("bismut_armor_chestplate", BismutArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BISMUT_ARMOR_LEGGINGS = REGISTRY.register("bismut_armor_leggings", BismutArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BISMUT_ARMOR_BOOTS = REGISTRY.register("bismut_armor_boots", BismutArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BIXBIT_ARMOR_HELMET = REGISTRY.register("bixbit_armor_helmet", BixbitArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BIXBIT_ARMOR_CHESTPLATE = REGISTRY.register("bixbit_armor_chestplate", BixbitArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BIXBIT_ARMOR_LEGGINGS = REGISTRY.register("bixbit_armor_leggings", BixbitArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BIXBIT_ARMOR_BOOTS = REGISTRY.register("bixbit_armor_boots", BixbitArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> AMAZONIT_ARMOR_HELMET = REGISTRY.register("amazonit_armor_helmet", AmazonitArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AMAZONIT_ARMOR_CHESTPLATE = REGISTRY.register("amazonit_armor_chestplate", AmazonitArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AMAZONIT_ARMOR_LEGGINGS = REGISTRY.register("amazonit_armor_leggings", AmazonitArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AMAZONIT_ARMOR_BOOTS = REGISTRY.register("amazonit_armor_boots", AmazonitArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ENDERITE_ARMOR_HELMET = REGISTRY.register("enderite_armor_helmet", EnderiteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ENDERITE_ARMOR_CHESTPLATE = REGISTRY.register("enderite_armor_chestplate", EnderiteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ENDERITE_ARMOR_LEGGINGS = REGISTRY.register("enderite_armor_leggings", EnderiteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ENDERITE_ARMOR_BOOTS = REGISTRY.register("enderite_armor_boots", EnderiteArmorItem.Boots::new);
+	/**
+	 * The digit belongs to the id here as well, matching the Turquoise1 class and the TURQUOISE_1
+	 * constant prefix.
+	 */
+	public static final DeferredHolder<Item, Item> TURQUOISE_1_ARMOR_HELMET = REGISTRY.register("turquoise_1_armor_helmet", Turquoise1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_1_ARMOR_CHESTPLATE = REGISTRY.register("turquoise_1_armor_chestplate", Turquoise1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_1_ARMOR_LEGGINGS = REGISTRY.register("turquoise_1_armor_leggings", Turquoise1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_1_ARMOR_BOOTS = REGISTRY.register("turquoise_1_armor_boots", Turquoise1ArmorItem.Boots::new);
+	/**
+	 * This is a separate id in this mod's own namespace, so it cannot collide with an item of the
+	 * same path in another namespace.
+	 */
+	public static final DeferredHolder<Item, Item> WITHER_ARMOR_HELMET = REGISTRY.register("wither_armor_helmet", WitherArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> WITHER_ARMOR_CHESTPLATE = REGISTRY.register("wither_armor_chestplate", WitherArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> WITHER_ARMOR_LEGGINGS = REGISTRY.register("wither_armor_leggings", WitherArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> WITHER_ARMOR_BOOTS = REGISTRY.register("wither_armor_boots", WitherArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CRYSTALINE_ARMOR_HELMET = REGISTRY.register("crystaline_armor_helmet", CrystalineArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CRYSTALINE_ARMOR_CHESTPLATE = REGISTRY.register("crystaline_armor_chestplate", CrystalineArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CRYSTALINE_ARMOR_LEGGINGS = REGISTRY.register("crystaline_armor_leggings", CrystalineArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CRYSTALINE_ARMOR_BOOTS = REGISTRY.register("crystaline_armor_boots", CrystalineArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> EMERAL_ARMOR_HELMET = REGISTRY.register("emeral_armor_helmet", EmeralArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> EMERAL_ARMOR_CHESTPLATE = REGISTRY.register("emeral_armor_chestplate", EmeralArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> EMERAL_ARMOR_LEGGINGS = REGISTRY.register("emeral_armor_leggings", EmeralArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> EMERAL_ARMOR_BOOTS = REGISTRY.register("emeral_armor_boots", EmeralArmorItem.Boots::new);
+	/**
+	 * This is the last set in the register. A new material should add its holders to this same
+	 * register so that they share its namespace and its registration timing.
+	 */
+	public static final DeferredHolder<Item, Item> BLOODSTON_ARMOR_HELMET = REGISTRY.register("bloodston_armor_helmet", BloodstonArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLOODSTON_ARMOR_CHESTPLATE = REGISTRY.register("bloodston_armor_chestplate", BloodstonArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLOODSTON_ARMOR_LEGGINGS = REGISTRY.register("bloodston_armor_leggings", BloodstonArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLOODSTON_ARMOR_BOOTS = REGISTRY.register("bloodston_armor_boots", BloodstonArmorItem.Boots::new);
+	/**
+	 * The string is the item's permanent id. Saved worlds, recipes, loot tables, tags and model or
+	 * texture files look items up by this id, so changing it orphans existing stacks and assets
+	 * even if the field name stays the same. Ids must be unique within the register; registering
+	 * the same one twice fails at startup.
+	 */
+	public static final DeferredHolder<Item, Item> AMBE_ARMOR_HELMET = REGISTRY.register("ambe_armor_helmet", AmbeArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AMBE_ARMOR_CHESTPLATE = REGISTRY.register("ambe_armor_chestplate", AmbeArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AMBE_ARMOR_LEGGINGS = REGISTRY.register("ambe_armor_leggings", AmbeArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AMBE_ARMOR_BOOTS = REGISTRY.register("ambe_armor_boots", AmbeArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ICE_ARMOR_HELMET = REGISTRY.register("ice_armor_helmet", IceArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ICE_ARMOR_CHESTPLATE = REGISTRY.register("ice_armor_chestplate", IceArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ICE_ARMOR_LEGGINGS = REGISTRY.register("ice_armor_leggings", IceArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ICE_ARMOR_BOOTS = REGISTRY.register("ice_armor_boots", IceArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_AXE = REGISTRY.register("adamantite_axe", AdamantiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> MYTHRIL_AXE = REGISTRY.register("mythril_axe", MythrilAxeItem::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_AND_MYTHRIL_AXE = REGISTRY.register("adamantite_and_mythril_axe", AdamantiteAndMythrilAxeItem::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_AND_MYTHRIL_PICKAXE = REGISTRY.register("adamantite_and_mythril_pickaxe", AdamantiteAndMythrilPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_GOLD = REGISTRY.register("purple_gold", PurpleGoldItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_GOLD_SWORD = REGISTRY.register("purple_gold_sword", PurpleGoldSwordItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_GOLD_AXE = REGISTRY.register("purple_gold_axe", PurpleGoldAxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_GOLD_PICKAXE = REGISTRY.register("purple_gold_pickaxe", PurpleGoldPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_ARMOR_HELMET = REGISTRY.register("purple_armor_helmet", PurpleArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PURPLE_ARMOR_CHESTPLATE = REGISTRY.register("purple_armor_chestplate", PurpleArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PURPLE_ARMOR_LEGGINGS = REGISTRY.register("purple_armor_leggings", PurpleArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PURPLE_ARMOR_BOOTS = REGISTRY.register("purple_armor_boots", PurpleArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLD = REGISTRY.register("green_gold", GreenGoldItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLD_SWORD = REGISTRY.register("green_gold_sword", GreenGoldSwordItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLD_AXE = REGISTRY.register("green_gold_axe", GreenGoldAxeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLD_PICKAXE = REGISTRY.register("green_gold_pickaxe", GreenGoldPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLDI_ARMOR_HELMET = REGISTRY.register("green_goldi_armor_helmet", GreenGoldiArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLDI_ARMOR_CHESTPLATE = REGISTRY.register("green_goldi_armor_chestplate", GreenGoldiArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLDI_ARMOR_LEGGINGS = REGISTRY.register("green_goldi_armor_leggings", GreenGoldiArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLDI_ARMOR_BOOTS = REGISTRY.register("green_goldi_armor_boots", GreenGoldiArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RARE_CITRINE = REGISTRY.register("rare_citrine", RareCitrineItem::new);
+	public static final DeferredHolder<Item, Item> RARE_CITRINE_SWORD = REGISTRY.register("rare_citrine_sword", RareCitrineSwordItem::new);
+	public static final DeferredHolder<Item, Item> RARE_CITRINE_AXE = REGISTRY.register("rare_citrine_axe", RareCitrineAxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_CITRINE_PICKAXE = REGISTRY.register("rare_citrine_pickaxe", RareCitrinePickaxeItem::new);
+	/**
+	 * Unlike the entries around it, this item comes from the block holder rather than an item
+	 * class, so its id follows the block's registration. It can sit in the middle of the list
+	 * because the block holder is also lazy and is only resolved when items are registered.
+	 */
+	public static final DeferredHolder<Item, Item> RARE_CITRINE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RARE_CITRINE_ORE);
+	public static final DeferredHolder<Item, Item> MEDUSA_QUARTZ = REGISTRY.register("medusa_quartz", MedusaQuartzItem::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_QUARTZ_SWORD = REGISTRY.register("medusa_quartz_sword", MedusaQuartzSwordItem::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_QUARTZ_AXE = REGISTRY.register("medusa_quartz_axe", MedusaQuartzAxeItem::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_QUARTZ_PICKAXE = REGISTRY.register("medusa_quartz_pickaxe", MedusaQuartzPickaxeItem::new);
+	/**
+	 * Same rule as the other ore items: it depends on the matching block being registered under
+	 * the same register namespace.
+	 */
+	public static final DeferredHolder<Item, Item> MEDUSA_QUARTZ_ORE = block(CrystalcraftUnlimitedJavaModBlocks.MEDUSA_QUARTZ_ORE);
+	public static final DeferredHolder<Item, Item> CUPRONICKEL = REGISTRY.register("cupronickel", CupronickelItem::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKEL_SWORD = REGISTRY.register("cupronickel_sword", CupronickelSwordItem::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKEL_AXE = REGISTRY.register("cupronickel_axe", CupronickelAxeItem::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKEL_PICKAXE = REGISTRY.register("cupronickel_pickaxe", CupronickelPickaxeItem::new);
+	/**
+	 * The id prefix here is cupronicke, not cupronickel as in the entries above. Assets and data
+	 * for this armor must use the id exactly as written.
+	 */
+	public static final DeferredHolder<Item, Item> CUPRONICKE_ARMOR_HELMET = REGISTRY.register("cupronicke_armor_helmet", CupronickeArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKE_ARMOR_CHESTPLATE = REGISTRY.register("cupronicke_armor_chestplate", CupronickeArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKE_ARMOR_LEGGINGS = REGISTRY.register("cupronicke_armor_leggings", CupronickeArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKE_ARMOR_BOOTS = REGISTRY.register("cupronicke_armor_boots", CupronickeArmorItem.Boots::new);
+	/**
+	 * This group has no pickaxe entry, so nothing under a raspberry_diamond_pickaxe id exists for
+	 * recipes or tags to point at.
+	 */
+	public static final DeferredHolder<Item, Item> RASPBERRY_DIAMOND = REGISTRY.register("raspberry_diamond", RaspberryDiamondItem::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_DIAMOND_SWORD = REGISTRY.register("raspberry_diamond_sword", RaspberryDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_DIAMOND_AXE = REGISTRY.register("raspberry_diamond_axe", RaspberryDiamondAxeItem::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_ARMOR_HELMET = REGISTRY.register("raspberry_armor_helmet", RaspberryArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_ARMOR_CHESTPLATE = REGISTRY.register("raspberry_armor_chestplate", RaspberryArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_ARMOR_LEGGINGS = REGISTRY.register("raspberry_armor_leggings", RaspberryArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_ARMOR_BOOTS = REGISTRY.register("raspberry_armor_boots", RaspberryArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE = REGISTRY.register("black_catseye", BlackCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_SWORD = REGISTRY.register("black_catseye_sword", BlackCatseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_AXE = REGISTRY.register("black_catseye_axe", BlackCatseyeAxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST = REGISTRY.register("rare_amethyst", RareAmethystItem::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_SWORD = REGISTRY.register("rare_amethyst_sword", RareAmethystSwordItem::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_AXE = REGISTRY.register("rare_amethyst_axe", RareAmethystAxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_PICKAXE = REGISTRY.register("rare_amethyst_pickaxe", RareAmethystPickaxeItem::new);
+	/**
+	 * Ore item tied to the block holder of the same name; see the note on the first ore entry.
+	 */
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RARE_AMETHYST_ORE);
+	public static final DeferredHolder<Item, Item> BROWN_CATSEYE = REGISTRY.register("brown_catseye", BrownCatseyeItem::new);
+	/**
+	 * These tools have no base material item of their own registered here; any recipe for them has
+	 * to use an ingredient registered elsewhere.
+	 */
+	public static final DeferredHolder<Item, Item> TIGERSEYE_SWORD = REGISTRY.register("tigerseye_sword", TigerseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> TIGERSEYE_AXE = REGISTRY.register("tigerseye_axe", TigerseyeAxeItem::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE = REGISTRY.register("sapphire", SapphireItem::new);
+	/**
+	 * Registered between the sapphire material and its tools. Position in this list only affects
+	 * registration order, not the id or the item's behaviour.
+	 */
+	public static final DeferredHolder<Item, Item> SAPPHIRE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SAPPHIRE_ORE);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_SWORD = REGISTRY.register("sapphire_sword", SapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_AXE = REGISTRY.register("sapphire_axe", SapphireAxeItem::new);
+	/**
+	 * This id is spelled saphire, unlike the sapphire entries beside it. Data and asset files must
+	 * use this exact spelling, and renaming the id would drop the item from existing worlds.
+	 */
+	public static final DeferredHolder<Item, Item> SAPHIRE_PICKAXE = REGISTRY.register("saphire_pickaxe", SaphirePickaxeItem::new);
+	/**
+	 * This ore item is listed after the sapphire group rather than beside the raspberry diamond
+	 * entries; moving it changes nothing as long as the id is kept.
+	 */
+	public static final DeferredHolder<Item, Item> RASPBERRY_DIAMOND_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RASPBERRY_DIAMOND_ORE);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND = REGISTRY.register("maroon_diamond", MaroonDiamondItem::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_SWORD = REGISTRY.register("maroon_diamond_sword", MaroonDiamondSwordItem::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_AXE = REGISTRY.register("maroon_diamond_axe", MaroonDiamondAxeItem::new);
+	/**
+	 * Each id string must be unique within this register and may only use lowercase letters,
+	 * digits, underscores, dots, dashes and slashes. A repeated id is rejected at registration.
+	 * Renaming an id makes stacks saved under the old id unknown in existing worlds.
+	 */
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_ARMOR_HELMET = REGISTRY.register("maroon_diamond_armor_helmet", MaroonDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("maroon_diamond_armor_chestplate", MaroonDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("maroon_diamond_armor_leggings", MaroonDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_ARMOR_BOOTS = REGISTRY.register("maroon_diamond_armor_boots", MaroonDiamondArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RUTIL_ARMOR_HELMET = REGISTRY.register("rutil_armor_helmet", RutilArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RUTIL_ARMOR_CHESTPLATE = REGISTRY.register("rutil_armor_chestplate", RutilArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RUTIL_ARMOR_LEGGINGS = REGISTRY.register("rutil_armor_leggings", RutilArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RUTIL_ARMOR_BOOTS = REGISTRY.register("rutil_armor_boots", RutilArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> IOLIT_ARMOR_HELMET = REGISTRY.register("iolit_armor_helmet", IolitArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> IOLIT_ARMOR_CHESTPLATE = REGISTRY.register("iolit_armor_chestplate", IolitArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> IOLIT_ARMOR_LEGGINGS = REGISTRY.register("iolit_armor_leggings", IolitArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> IOLIT_ARMOR_BOOTS = REGISTRY.register("iolit_armor_boots", IolitArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RARE_ARMOR_HELMET = REGISTRY.register("rare_armor_helmet", RareArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RARE_ARMOR_CHESTPLATE = REGISTRY.register("rare_armor_chestplate", RareArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RARE_ARMOR_LEGGINGS = REGISTRY.register("rare_armor_leggings", RareArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RARE_ARMOR_BOOTS = REGISTRY.register("rare_armor_boots", RareArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD = REGISTRY.register("cyan_emerald", CyanEmeraldItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_SWORD = REGISTRY.register("cyan_emerald_sword", CyanEmeraldSwordItem::new);
+	/**
+	 * The id keeps the spelling "a_xe". Changing it to "axe" would create a new item id and orphan
+	 * the existing one in saved worlds, models and recipes.
+	 */
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_A_XE = REGISTRY.register("cyan_emerald_a_xe", CyanEmeraldAXeItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_PICKAXE = REGISTRY.register("cyan_emerald_pickaxe", CyanEmeraldPickaxeItem::new);
+	/**
+	 * Block items go through block(...) with the block holder and no separate id string. Their
+	 * item therefore pairs with a block entry in CrystalcraftUnlimitedJavaModBlocks, which must
+	 * already have been declared there.
+	 */
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_ORE = block(CrystalcraftUnlimitedJavaModBlocks.CYAN_EMERALD_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_GARNET_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_GARNET_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_SAPPHIRE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_SAPPHIRE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_TOPAZ_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_TOPAZ_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_RUBY_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_RUBY_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_SPINEL_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_SPINEL_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_PERIDOT_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_PERIDOT_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_TOURMALINE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_TOURMALINE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_ALEXANDRITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_ALEXANDRITE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_OPAL_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_OPAL_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_SUGILLITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_SUGILLITE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_MALACHITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_MALACHITE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_SARDONYX_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_SARDONYX_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_FLOURITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_FLOURITE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_AQUAMARINE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AQUAMARINE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_TANZANITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_TANZANITE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_CHRYSOLITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_CHRYSOLITE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_AMETRINE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMETRINE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_TITANIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_TITANIUM_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_URANIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_URANIUM_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_AMBER_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMBER_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_PRISM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_PRISM_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_AMETYST_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMETYST_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_BLACK_OPAL_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_BLACK_OPAL_ORE);
+	/**
+	 * Both DEEPSLATE_SAPHIRE_ORE and DEEPSLATE_SAPPHIRE_ORE exist. They are two separate block
+	 * items, so removing either drops that item from worlds that hold it.
+	 */
+	public static final DeferredHolder<Item, Item> DEEPSLATE_SAPHIRE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_SAPHIRE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_MATIZIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_MATIZIUM_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_GRAND_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_GRAND_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_CITRINE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_CITRINE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_AMMOLITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_AMMOLITE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_PLATINUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_PLATINUM_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_ALUMINIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_ALUMINIUM_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_MAGNESIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_MAGNESIUM_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_SILVER_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_SILVER_ORE);
+	/**
+	 * Each material group follows the same layout: first the base item, then its tools, then its
+	 * ore block item, with some groups also having armor. Keeping new entries within their group
+	 * keeps related holders together. The item ids, not the field order, are what identify items
+	 * in saves.
+	 */
+	public static final DeferredHolder<Item, Item> PINK_RUBY = REGISTRY.register("pink_ruby", PinkRubyItem::new);
+	public static final DeferredHolder<Item, Item> PINK_RUBY_SWORD = REGISTRY.register("pink_ruby_sword", PinkRubySwordItem::new);
+	public static final DeferredHolder<Item, Item> PINK_RUBY_AXE = REGISTRY.register("pink_ruby_axe", PinkRubyAxeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_RUBY_PICKAXE = REGISTRY.register("pink_ruby_pickaxe", PinkRubyPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_RUBY_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PINK_RUBY_ORE);
+	/**
+	 * Every armor piece comes from a nested class of the same armor item, with one holder per
+	 * slot. The slot suffix in each id matches the nested class used.
+	 */
+	public static final DeferredHolder<Item, Item> PINK_ARMOR_HELMET = REGISTRY.register("pink_armor_helmet", PinkArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PINK_ARMOR_CHESTPLATE = REGISTRY.register("pink_armor_chestplate", PinkArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PINK_ARMOR_LEGGINGS = REGISTRY.register("pink_armor_leggings", PinkArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PINK_ARMOR_BOOTS = REGISTRY.register("pink_armor_boots", PinkArmorItem.Boots::new);
+	/**
+	 * The id here comes from the RARE_DEEPSLATE_SAPPHIRE_ORE block entry, so it is a different
+	 * item from DEEPSLATE_SAPPHIRE_ORE above.
+	 */
+	public static final DeferredHolder<Item, Item> RARE_DEEPSLATE_SAPPHIRE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RARE_DEEPSLATE_SAPPHIRE_ORE);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_JADE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_JADE_ORE);
+	/**
+	 * The id reads bluestone_dust while its ore block item is bluestone_ore. The dust and the ore
+	 * are separate ids.
+	 */
+	public static final DeferredHolder<Item, Item> BLUESTONE_DUST = REGISTRY.register("bluestone_dust", BluestoneDustItem::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_SWORD = REGISTRY.register("bluestone_sword", BluestoneSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.BLUESTONE_ORE);
+	public static final DeferredHolder<Item, Item> SIMONIUM = REGISTRY.register("simonium", SimoniumItem::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_SWORD = REGISTRY.register("simonium_sword", SimoniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUM = REGISTRY.register("ikegamium", IkegamiumItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUM_SWORD = REGISTRY.register("ikegamium_sword", IkegamiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM = REGISTRY.register("ikegamonium", IkegamoniumItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_SWORD = REGISTRY.register("ikegamonium_sword", IkegamoniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMINI = REGISTRY.register("ikegamini", IkegaminiItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMINI_SWORD = REGISTRY.register("ikegamini_sword", IkegaminiSwordItem::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUM = REGISTRY.register("simoganium", SimoganiumItem::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUM_SWORD = REGISTRY.register("simoganium_sword", SimoganiumSwordItem::new);
+	/**
+	 * This item's id is "blackstone" inside this mod's namespace. It is therefore a separate id
+	 * from any item of the same path in another namespace.
+	 */
+	public static final DeferredHolder<Item, Item> BLACKSTONE = REGISTRY.register("blackstone", BlackstoneItem::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONE_SWORD = REGISTRY.register("blackstone_sword", BlackstoneSwordItem::new);
+	public static final DeferredHolder<Item, Item> WHITESTONE = REGISTRY.register("whitestone", WhitestoneItem::new);
+	public static final DeferredHolder<Item, Item> WHITESTONE_SWORD = REGISTRY.register("whitestone_sword", WhitestoneSwordItem::new);
+	public static final DeferredHolder<Item, Item> SERPENTINE = REGISTRY.register("serpentine", SerpentineItem::new);
+	public static final DeferredHolder<Item, Item> SERPENTINE_SWORD = REGISTRY.register("serpentine_sword", SerpentineSwordItem::new);
+	public static final DeferredHolder<Item, Item> SERPENTINE_AXE = REGISTRY.register("serpentine_axe", SerpentineAxeItem::new);
+	public static final DeferredHolder<Item, Item> SERPENTINE_PICKAXE = REGISTRY.register("serpentine_pickaxe", SerpentinePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SERPENTINE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SERPENTINE_ORE);
+	/**
+	 * Only the helmet of this armor set is registered here. The other slots of SerpentinArmorItem
+	 * have no holder in this class, so they never become items through this register.
+	 */
+	public static final DeferredHolder<Item, Item> SERPENTIN_ARMOR_HELMET = REGISTRY.register("serpentin_armor_helmet", SerpentinArmorItem.Helmet::new);
+	/**
+	 * The registry name is the item's saved identity. Renaming it orphans every stack of this item
+	 * already stored in existing worlds, inventories and recipes that name it. Names must be
+	 * lowercase resource-path characters and unique within this register; a second entry with the
+	 * same name fails at registration. The constructor reference is only a supplier, so
+	 * SerpentinArmorItem.Chestplate is constructed once, during registration.
+	 */
+	public static final DeferredHolder<Item, Item> SERPENTIN_ARMOR_CHESTPLATE = REGISTRY.register("serpentin_armor_chestplate", SerpentinArmorItem.Chestplate::new);
+	/**
+	 * Leggings and boots follow the chestplate's rule: each armour slot is its own item with its
+	 * own fixed registry name. There is no helmet entry, so none is ever added to the game by this
+	 * class.
+	 */
+	public static final DeferredHolder<Item, Item> SERPENTIN_ARMOR_LEGGINGS = REGISTRY.register("serpentin_armor_leggings", SerpentinArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SERPENTIN_ARMOR_BOOTS = REGISTRY.register("serpentin_armor_boots", SerpentinArmorItem.Boots::new);
+	/**
+	 * Block items come from the helper with the block's holder, so the item is tied to the block
+	 * registered in CrystalcraftUnlimitedJavaModBlocks. Reading that static field forces the
+	 * blocks class to initialise first. Its holders must exist by then, though the blocks
+	 * themselves are only built during their own registry event. Calling get() on any of these
+	 * holders before registration has run throws.
+	 */
+	public static final DeferredHolder<Item, Item> GARNET_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GARNET_BLOCK);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> RUBY_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RUBY_BLOCK);
+	public static final DeferredHolder<Item, Item> TOPAZ_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TOPAZ_BLOCK);
+	public static final DeferredHolder<Item, Item> PERIDOT_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PERIDOT_BLOCK);
+	public static final DeferredHolder<Item, Item> SPINEL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SPINEL_BLOCK);
+	public static final DeferredHolder<Item, Item> TOURMALINE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TOURMALINE_BLOCK);
+	public static final DeferredHolder<Item, Item> AMAZONITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.AMAZONITE_BLOCK);
+	public static final DeferredHolder<Item, Item> JADE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.JADE_BLOCK);
+	public static final DeferredHolder<Item, Item> SARDONYX_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SARDONYX_BLOCK);
+	public static final DeferredHolder<Item, Item> SUGILLITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SUGILLITE_BLOCK);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.AQUAMARINE_BLOCK);
+	public static final DeferredHolder<Item, Item> KUNZITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.KUNZITE_BLOCK);
+	public static final DeferredHolder<Item, Item> CITRINE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CITRINE_BLOCK);
+	public static final DeferredHolder<Item, Item> TANZANITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TANZANITE_BLOCK);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CHRYSOLITE_BLOCK);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.INDIGOLITE_BLOCK);
+	public static final DeferredHolder<Item, Item> IOLITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.IOLITE_BLOCK);
+	public static final DeferredHolder<Item, Item> BRONZE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BRONZE_BLOCK);
+	public static final DeferredHolder<Item, Item> SILVER_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SILVER_BLOCK);
+	public static final DeferredHolder<Item, Item> PLATINUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PLATINUM_BLOCK);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CRIMSON_GOLD_BLOCK);
+	public static final DeferredHolder<Item, Item> TIN_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TIN_BLOCK);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ROSE_QUARTZ_BLOCK);
+	public static final DeferredHolder<Item, Item> AMETHYST_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.AMETHYST_BLOCK);
+	public static final DeferredHolder<Item, Item> ONYX_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ONYX_BLOCK);
+	public static final DeferredHolder<Item, Item> TURQUOISE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_BLOCK);
+	public static final DeferredHolder<Item, Item> IRIDIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.IRIDIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SMOKY_QUARTZ_BLOCK);
+	public static final DeferredHolder<Item, Item> GOSHENITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GOSHENITE_BLOCK);
+	public static final DeferredHolder<Item, Item> NICKEL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.NICKEL_BLOCK);
+	public static final DeferredHolder<Item, Item> ZINC_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZINC_BLOCK);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLOOD_QUARTZ_BLOCK);
+	public static final DeferredHolder<Item, Item> LEAD_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.LEAD_BLOCK);
+	public static final DeferredHolder<Item, Item> CINNABAR_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CINNABAR_BLOCK);
+	public static final DeferredHolder<Item, Item> BIXITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BIXITE_BLOCK);
+	public static final DeferredHolder<Item, Item> STEEL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.STEEL_BLOCK);
+	public static final DeferredHolder<Item, Item> BRASS_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BRASS_BLOCK);
+	public static final DeferredHolder<Item, Item> TUNGSTEN_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TUNGSTEN_BLOCK);
+	public static final DeferredHolder<Item, Item> MAGNESIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MAGNESIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> CHROME_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CHROME_BLOCK);
+	public static final DeferredHolder<Item, Item> ROSE_GOLD_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ROSE_GOLD_BLOCK);
+	public static final DeferredHolder<Item, Item> TITANIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TITANIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> URANIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.URANIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GRANDIDIERITE_BLOCK);
+	public static final DeferredHolder<Item, Item> SUNSTONE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SUNSTONE_BLOCK);
+	public static final DeferredHolder<Item, Item> ENDERIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ENDERIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> ELECTRUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ELECTRUM_BLOCK);
+	public static final DeferredHolder<Item, Item> PALLADIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PALLADIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> PURPLE_GOLD_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PURPLE_GOLD_BLOCK);
+	public static final DeferredHolder<Item, Item> GREEN_GOLD_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GREEN_GOLD_BLOCK);
+	public static final DeferredHolder<Item, Item> CUPRONICKEL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CUPRONICKEL_BLOCK);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CYAN_EMERALD_BLOCK);
+	public static final DeferredHolder<Item, Item> PINK_RUBY_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PINK_RUBY_BLOCK);
+	public static final DeferredHolder<Item, Item> BLUE_SAPPHIRE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLUE_SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> AMBER_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.AMBER_BLOCK);
+	public static final DeferredHolder<Item, Item> MOONSTONE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MOONSTONE_BLOCK);
+	public static final DeferredHolder<Item, Item> SERPENTINE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SERPENTINE_BLOCK);
+	public static final DeferredHolder<Item, Item> PRISM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PRISM_BLOCK);
+	public static final DeferredHolder<Item, Item> AZURITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.AZURITE_BLOCK);
+	/**
+	 * FLOURITE_BLOCK here and FLUORITE_BLOCK further down are two separate entries with separate
+	 * ids. Removing or merging one drops that item from worlds that already hold it.
+	 */
+	public static final DeferredHolder<Item, Item> FLOURITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.FLOURITE_BLOCK);
+	public static final DeferredHolder<Item, Item> MALACHITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MALACHITE_BLOCK);
+	public static final DeferredHolder<Item, Item> AMETRINE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.AMETRINE_BLOCK);
+	public static final DeferredHolder<Item, Item> FLUORITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.FLUORITE_BLOCK);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RARE_TANZANITE_BLOCK);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SUNSET_JASPER_BLOCK);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.VESUVIANITE_BLOCK);
+	/**
+	 * Field names are used as they stand and need not follow the _BLOCK pattern of their
+	 * neighbours. Only the block holder passed in decides which block this item places.
+	 */
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_BLOCK_RECIPE = block(CrystalcraftUnlimitedJavaModBlocks.RARE_SAPPHIRE_BLOCK_RECIPE);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RARE_AMETHYST_BLOCK);
+	public static final DeferredHolder<Item, Item> RARE_CITRINE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RARE_CITRINE_BLOCK);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CHLORONIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> BLUESTONE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLUESTONE_BLOCK);
+	public static final DeferredHolder<Item, Item> IKEGAMIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.IKEGAMIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.IKEGAMONIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> IKEGAMINI_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.IKEGAMINI_BLOCK);
+	public static final DeferredHolder<Item, Item> SIMOGANIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SIMOGANIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> SIMONIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SIMONIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> BLACKSTONE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLACKSTONE_BLOCK);
+	public static final DeferredHolder<Item, Item> WHITESTONE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.WHITESTONE_BLOCK);
+	public static final DeferredHolder<Item, Item> OPAL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.OPAL_BLOCK);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ALEXANDRITE_BLOCK);
+	public static final DeferredHolder<Item, Item> AMMOLITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.AMMOLITE_BLOCK);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PEACOCK_TOPAZ_BLOCK);
+	public static final DeferredHolder<Item, Item> PEACOCK_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PEACOCK_BLOCK);
+	public static final DeferredHolder<Item, Item> JASPER_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.JASPER_BLOCK);
+	public static final DeferredHolder<Item, Item> BISMUTH_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BISMUTH_BLOCK);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZEBRA_JASPER_BLOCK);
+	public static final DeferredHolder<Item, Item> COBALT_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.COBALT_BLOCK);
+	public static final DeferredHolder<Item, Item> RUTILE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RUTILE_BLOCK);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PINK_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.YELLOW_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.WHITE_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GREEN_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RED_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PURPLE_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ORANGE_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BROWN_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.OLIVE_DIAMOND_BLOCK);
+	/**
+	 * Same case as above: the field name has no _BLOCK suffix, but it is still a block item for
+	 * the block holder passed to the helper.
+	 */
+	public static final DeferredHolder<Item, Item> BLUE_DIAMOND = block(CrystalcraftUnlimitedJavaModBlocks.BLUE_DIAMOND);
+	public static final DeferredHolder<Item, Item> RASPBERRY_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RASPBERRY_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MAROON_DIAMOND_BLOCK);
+	public static final DeferredHolder<Item, Item> SHADOW_DIAMOND_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SHADOW_DIAMOND_BLOCK);
+	/**
+	 * Plain items use REGISTRY.register directly with an explicit name rather than the block
+	 * helper, because they have no block to place. The string, not the field name, is what the
+	 * game stores.
+	 */
+	public static final DeferredHolder<Item, Item> LARIMAR = REGISTRY.register("larimar", LarimarItem::new);
+	/**
+	 * Tools are registered right after their gem so related entries stay together. Order within
+	 * this class does not change ids, but it is the order entries are added to the register.
+	 */
+	public static final DeferredHolder<Item, Item> LARIMAR_SWORD = REGISTRY.register("larimar_sword", LarimarSwordItem::new);
+	public static final DeferredHolder<Item, Item> LARIMAR_AXE = REGISTRY.register("larimar_axe", LarimarAxeItem::new);
+	public static final DeferredHolder<Item, Item> LARIMAR_PICKAXE = REGISTRY.register("larimar_pickaxe", LarimarPickaxeItem::new);
+	/**
+	 * The ore and the storage block for larimar are block items like the ones above. They depend
+	 * on LARIMAR_ORE and LARIMAR_BLOCK being declared in the blocks class.
+	 */
+	public static final DeferredHolder<Item, Item> LARIMAR_ORE = block(CrystalcraftUnlimitedJavaModBlocks.LARIMAR_ORE);
+	public static final DeferredHolder<Item, Item> LARIMAR_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.LARIMAR_BLOCK);
+	/**
+	 * The pink catseye set has a sword and an axe but no pickaxe entry, unlike larimar above. Any
+	 * recipe or tag that names a pink catseye pickaxe therefore finds nothing registered here.
+	 */
+	public static final DeferredHolder<Item, Item> PINK_CATSEYE = REGISTRY.register("pink_catseye", PinkCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_CATSEYE_SWORD = REGISTRY.register("pink_catseye_sword", PinkCatseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> PINK_CATSEYE_AXE = REGISTRY.register("pink_catseye_axe", PinkCatseyeAxeItem::new);
+	/**
+	 * The white catseye set mirrors pink: gem, sword and axe. Each registry name differs from the
+	 * pink one only by its colour prefix, which keeps the ids unique.
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE = REGISTRY.register("white_catseye", WhiteCatseyeItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_SWORD = REGISTRY.register("white_catseye_sword", WhiteCatseyeSwordItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_AXE = REGISTRY.register("white_catseye_axe", WhiteCatseyeAxeItem::new);
+	/**
+	 * The constructor reference is a supplier. The item object is built lazily when the registry
+	 * event fires, not when this class loads. Calling get() on a holder before that point fails.
+	 */
+	public static final DeferredHolder<Item, Item> STAR_SAPPHIRE = REGISTRY.register("star_sapphire", StarSapphireItem::new);
+	public static final DeferredHolder<Item, Item> STAR_SAPPHIRE_SWORD = REGISTRY.register("star_sapphire_sword", StarSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> STAR_SAPPHIRE_AXE = REGISTRY.register("star_sapphire_axe", StarSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_SAPPHIRE = REGISTRY.register("rare_star_sapphire", RareStarSapphireItem::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_SAPPHIRE_SWORD = REGISTRY.register("rare_star_sapphire_sword", RareStarSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_SAPPHIRE_AXE = REGISTRY.register("rare_star_sapphire_axe", RareStarSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> PLUTONIUM_AND_UNOPTANIUM_PICKAXE = REGISTRY.register("plutonium_and_unoptanium_pickaxe", PlutoniumAndUnoptaniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PYRITE = REGISTRY.register("pyrite", PyriteItem::new);
+	public static final DeferredHolder<Item, Item> PYRITE_SWORD = REGISTRY.register("pyrite_sword", PyriteSwordItem::new);
+	public static final DeferredHolder<Item, Item> PYRITE_AXE = REGISTRY.register("pyrite_axe", PyriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> PYRITE_PICKAXE = REGISTRY.register("pyrite_pickaxe", PyritePickaxeItem::new);
+	/**
+	 * This reads a holder field from the blocks class, which makes that class initialise first.
+	 * The block itself is only resolved once the registry events run.
+	 */
+	public static final DeferredHolder<Item, Item> PYRITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PYRITE_ORE);
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_SWORD = REGISTRY.register("quartz_infused_pyrite_sword", QuartzInfusedPyriteSwordItem::new);
+	/**
+	 * The id is spelled exactly as shown. Models, language keys and recipes that point at this
+	 * item must use this same string, and existing saves reference it.
+	 */
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_A_XE = REGISTRY.register("quartz_infused_pyrite_a_xe", QuartzInfusedPyriteAXeItem::new);
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_PICKAXE = REGISTRY.register("quartz_infused_pyrite_pickaxe", QuartzInfusedPyritePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SULFUR = REGISTRY.register("sulfur", SulfurItem::new);
+	public static final DeferredHolder<Item, Item> SULFUR_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SULFUR_ORE);
+	public static final DeferredHolder<Item, Item> SULFUR_SWORD = REGISTRY.register("sulfur_sword", SulfurSwordItem::new);
+	public static final DeferredHolder<Item, Item> SULFUR_AXE = REGISTRY.register("sulfur_axe", SulfurAxeItem::new);
+	public static final DeferredHolder<Item, Item> SULFUR_PICKAXE = REGISTRY.register("sulfur_pickaxe", SulfurPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE = REGISTRY.register("chalcanthite", ChalcanthiteItem::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_SWORD = REGISTRY.register("chalcanthite_sword", ChalcanthiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_PICKAXE = REGISTRY.register("chalcanthite_pickaxe", ChalcanthitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_AXE = REGISTRY.register("chalcanthite_axe", ChalcanthiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.CHALCANTHITE_ORE);
+	public static final DeferredHolder<Item, Item> PYRITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PYRITE_BLOCK);
+	public static final DeferredHolder<Item, Item> IRIS_AGATE = REGISTRY.register("iris_agate", IrisAgateItem::new);
+	public static final DeferredHolder<Item, Item> IRIS_AGATE_SWORD = REGISTRY.register("iris_agate_sword", IrisAgateSwordItem::new);
+	public static final DeferredHolder<Item, Item> IRIS_AGATE_AXE = REGISTRY.register("iris_agate_axe", IrisAgateAxeItem::new);
+	public static final DeferredHolder<Item, Item> IRIS_AGATE_PICKAXE = REGISTRY.register("iris_agate_pickaxe", IrisAgatePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> IRIS_AGATE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.IRIS_AGATE_BLOCK);
+	public static final DeferredHolder<Item, Item> IRIS_AGATE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.IRIS_AGATE_ORE);
+	public static final DeferredHolder<Item, Item> STAR_RUBY = REGISTRY.register("star_ruby", StarRubyItem::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_SWORD = REGISTRY.register("star_ruby_sword", StarRubySwordItem::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_AXE = REGISTRY.register("star_ruby_axe", StarRubyAxeItem::new);
+	public static final DeferredHolder<Item, Item> STIBNITE = REGISTRY.register("stibnite", StibniteItem::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_SWORD = REGISTRY.register("stibnite_sword", StibniteSwordItem::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_PICKAXE = REGISTRY.register("stibnite_pickaxe", StibnitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_AXE = REGISTRY.register("stibnite_axe", StibniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.STIBNITE_ORE);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE = REGISTRY.register("green_star_sapphire", GreenStarSapphireItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE_SWORD = REGISTRY.register("green_star_sapphire_sword", GreenStarSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE_AXE = REGISTRY.register("green_star_sapphire_axe", GreenStarSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_SAPPHIRE = REGISTRY.register("purple_star_sapphire", PurpleStarSapphireItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_SAPPHIRE_SWORD = REGISTRY.register("purple_star_sapphire_sword", PurpleStarSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_SAPPHIRE_AXE = REGISTRY.register("purple_star_sapphire_axe", PurpleStarSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_SAPPHIRE = REGISTRY.register("pink_star_sapphire", PinkStarSapphireItem::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_SAPPHIRE_SWORD = REGISTRY.register("pink_star_sapphire_sword", PinkStarSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_SAPPHIRE_AXE = REGISTRY.register("pink_star_sapphire_axe", PinkStarSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_STAR_SAPPHIRE = REGISTRY.register("yellow_star_sapphire", YellowStarSapphireItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_STAR_SAPPHIRE_SWORD = REGISTRY.register("yellow_star_sapphire_sword", YellowStarSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_STAR_SAPPHIRE_AXE = REGISTRY.register("yellow_star_sapphire_axe", YellowStarSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_STAR_SAPPHIRE = REGISTRY.register("orange_star_sapphire", OrangeStarSapphireItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_STAR_SAPPHIRE_SWORD = REGISTRY.register("orange_star_sapphire_sword", OrangeStarSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_STAR_SAPPHIRE_AXE = REGISTRY.register("orange_star_sapphire_axe", OrangeStarSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> DARK_GREEN_STAR_SAPPHIRE = REGISTRY.register("dark_green_star_sapphire", DarkGreenStarSapphireItem::new);
+	/**
+	 * The sword and axe ids here omit "star", unlike the base gem id above them. Any asset or
+	 * recipe lookup must use these ids as written, not a name derived from the gem.
+	 */
+	public static final DeferredHolder<Item, Item> DARK_GREEN_SAPPHIRE_SWORD = REGISTRY.register("dark_green_sapphire_sword", DarkGreenSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> DARK_GREEN_SAPPHIRE_AXE = REGISTRY.register("dark_green_sapphire_axe", DarkGreenSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> ANGERITE = REGISTRY.register("angerite", AngeriteItem::new);
+	public static final DeferredHolder<Item, Item> ANGERITE_SWORD = REGISTRY.register("angerite_sword", AngeriteSwordItem::new);
+	public static final DeferredHolder<Item, Item> ANGERITE_PICKAXE = REGISTRY.register("angerite_pickaxe", AngeritePickaxeItem::new);
+	/**
+	 * Each armor slot is a separate item with its own id, built from its own nested class of the
+	 * shared armor item type. Adding or removing one slot does not affect the others.
+	 */
+	public static final DeferredHolder<Item, Item> ANGERITES_ARMOR_HELMET = REGISTRY.register("angerites_armor_helmet", AngeritesArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ANGERITES_ARMOR_CHESTPLATE = REGISTRY.register("angerites_armor_chestplate", AngeritesArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ANGERITES_ARMOR_LEGGINGS = REGISTRY.register("angerites_armor_leggings", AngeritesArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ANGERITES_ARMOR_BOOTS = REGISTRY.register("angerites_armor_boots", AngeritesArmorItem.Boots::new);
+	/**
+	 * The hoes sit at the end of the file. Static fields initialise in textual order, but
+	 * registration happens later, so moving a line changes declaration order only, not the
+	 * registry content.
+	 */
+	public static final DeferredHolder<Item, Item> URANIUM_AND_TITANIUM_HOE = REGISTRY.register("uranium_and_titanium_hoe", UraniumAndTitaniumHoeItem::new);
+	public static final DeferredHolder<Item, Item> GARNET_HOE = REGISTRY.register("garnet_hoe", GarnetHoeItem::new);
+	public static final DeferredHolder<Item, Item> RUBY_HOE = REGISTRY.register("ruby_hoe", RubyHoeItem::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_HOE = REGISTRY.register("topaz_hoe", TopazHoeItem::new);
+	public static final DeferredHolder<Item, Item> PERIDOT_HOE = REGISTRY.register("peridot_hoe", PeridotHoeItem::new);
+	/**
+	 * Each register call records a name and a constructor reference, and the item is only built
+	 * when the registry event fires. Reading a holder's value before then fails, so other static
+	 * initialisers must keep the holder and resolve it later rather than calling get during class
+	 * loading. Names must be unique within this register and use only lowercase letters, digits
+	 * and underscores, or registration fails at startup.
+	 */
+	public static final DeferredHolder<Item, Item> SPINEL_HOE = REGISTRY.register("spinel_hoe", SpinelHoeItem::new);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_HOE = REGISTRY.register("alexandrite_hoe", AlexandriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_HOE = REGISTRY.register("tourmaline_hoe", TourmalineHoeItem::new);
+	public static final DeferredHolder<Item, Item> AMAZONITE_HOE = REGISTRY.register("amazonite_hoe", AmazoniteHoeItem::new);
+	public static final DeferredHolder<Item, Item> OPAL_HOE = REGISTRY.register("opal_hoe", OpalHoeItem::new);
+	public static final DeferredHolder<Item, Item> JASPER_HOE = REGISTRY.register("jasper_hoe", JasperHoeItem::new);
+	public static final DeferredHolder<Item, Item> JADE_HOE = REGISTRY.register("jade_hoe", JadeHoeItem::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_HOE = REGISTRY.register("sardonyx_hoe", SardonyxHoeItem::new);
+	public static final DeferredHolder<Item, Item> SUGILLITE_HOE = REGISTRY.register("sugillite_hoe", SugilliteHoeItem::new);
+	public static final DeferredHolder<Item, Item> CITRINE_HOE = REGISTRY.register("citrine_hoe", CitrineHoeItem::new);
+	public static final DeferredHolder<Item, Item> KUNZITE_HOE = REGISTRY.register("kunzite_hoe", KunziteHoeItem::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_HOE = REGISTRY.register("aquamarine_hoe", AquamarineHoeItem::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_HOE = REGISTRY.register("malachite_hoe", MalachiteHoeItem::new);
+	/**
+	 * This id is spelled "flourite", and it is separate from the "fluorite_hoe_recipe" id further
+	 * down. Both spellings are live item ids that assets and data files must match exactly, so
+	 * correcting either one changes which item existing references resolve to.
+	 */
+	public static final DeferredHolder<Item, Item> FLOURITE_HOE = REGISTRY.register("flourite_hoe", FlouriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_HOE = REGISTRY.register("tanzanite_hoe", TanzaniteHoeItem::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_HOE = REGISTRY.register("chrysolite_hoe", ChrysoliteHoeItem::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_HOE = REGISTRY.register("indigolite_hoe", IndigoliteHoeItem::new);
+	public static final DeferredHolder<Item, Item> IOLITE_HOE = REGISTRY.register("iolite_hoe", IoliteHoeItem::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_HOE = REGISTRY.register("ametrine_hoe", AmetrineHoeItem::new);
+	public static final DeferredHolder<Item, Item> ENDERIUM_HOE = REGISTRY.register("enderium_hoe", EnderiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> CRYSTAL_HOE = REGISTRY.register("crystal_hoe", CrystalHoeItem::new);
+	/**
+	 * A few entries carry a "_recipe" suffix but are registered in the same way as the plain hoes,
+	 * through their own item classes. The suffix is part of the stored id, so renaming one to drop
+	 * it would change that id and detach every data file that refers to it.
+	 */
+	public static final DeferredHolder<Item, Item> PLATINUM_HOE_RECIPE = REGISTRY.register("platinum_hoe_recipe", PlatinumHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> SILVER_HOE = REGISTRY.register("silver_hoe", SilverHoeItem::new);
+
+	/**
+	 * The blank lines only group the declarations visually. The order of these fields controls the
+	 * order in which the constructor references are queued, but every id is stored under its own
+	 * name, so regrouping or sorting the fields does not change any id.
+	 */
+	public static final DeferredHolder<Item, Item> MOONSTONE_HOE = REGISTRY.register("moonstone_hoe", MoonstoneHoeItem::new);
+	public static final DeferredHolder<Item, Item> PRISM_HOE = REGISTRY.register("prism_hoe", PrismHoeItem::new);
+	public static final DeferredHolder<Item, Item> PEARL_HOE = REGISTRY.register("pearl_hoe", PearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> AMBER_HOE = REGISTRY.register("amber_hoe", AmberHoeItem::new);
+	public static final DeferredHolder<Item, Item> BRONZE_HOE = REGISTRY.register("bronze_hoe", BronzeHoeItem::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_HOE = REGISTRY.register("crimson_gold_hoe", CrimsonGoldHoeItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_HOE = REGISTRY.register("dragon_scale_hoe", DragonScaleHoeItem::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_HOE = REGISTRY.register("watermelon_hoe", WatermelonHoeItem::new);
+	public static final DeferredHolder<Item, Item> TIN_HOE = REGISTRY.register("tin_hoe", TinHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_HOE = REGISTRY.register("rose_quartz_hoe", RoseQuartzHoeItem::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_HOE = REGISTRY.register("sapphire_hoe", SapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_HOE = REGISTRY.register("quicksilver_hoe", QuicksilverHoeItem::new);
+	/**
+	 * The holder field names mirror the ids in upper case. Java code refers to the field, while
+	 * data files and commands refer to the string, so renaming a field alone affects only code
+	 * references and leaves the game-side id unchanged.
+	 */
+	public static final DeferredHolder<Item, Item> AMETHYST_HOE_RECIPE = REGISTRY.register("amethyst_hoe_recipe", AmethystHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> ONYX_HOE = REGISTRY.register("onyx_hoe", OnyxHoeItem::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_HOE = REGISTRY.register("turquoise_hoe", TurquoiseHoeItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_HOE = REGISTRY.register("aluminium_hoe", AluminiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_HOE = REGISTRY.register("ammolite_hoe", AmmoliteHoeItem::new);
+	public static final DeferredHolder<Item, Item> AZURITE_HOE = REGISTRY.register("azurite_hoe", AzuriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> RUTILE_HOE = REGISTRY.register("rutile_hoe", RutileHoeItem::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_HOE_RECIPE = REGISTRY.register("fluorite_hoe_recipe", FluoriteHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_HOE = REGISTRY.register("iridium_hoe", IridiumHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> STEEL_HOE = REGISTRY.register("steel_hoe", SteelHoeItem::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_HOE = REGISTRY.register("smoky_quartz_hoe", SmokyQuartzHoeItem::new);
+	/**
+	 * "peacock_hoe" and "peacock_topaz_hoe" are two distinct ids that use two distinct classes.
+	 * Merging them would remove one id, and any world or data file still holding the removed one
+	 * would no longer resolve it.
+	 */
+	public static final DeferredHolder<Item, Item> PEACOCK_HOE = REGISTRY.register("peacock_hoe", PeacockHoeItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_HOE = REGISTRY.register("peacock_topaz_hoe", PeacockTopazHoeItem::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_HOE = REGISTRY.register("fire_opal_hoe", FireOpalHoeItem::new);
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ_HOE_RECIPE = REGISTRY.register("soul_quartz_hoe_recipe", SoulQuartzHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_HOE = REGISTRY.register("catseye_hoe", CatseyeHoeItem::new);
+	/**
+	 * "rare_tanzanite_hoe" is its own id with its own class, apart from "tanzanite_hoe" registered
+	 * above. Both are needed wherever either name is referenced.
+	 */
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_HOE = REGISTRY.register("rare_tanzanite_hoe", RareTanzaniteHoeItem::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_HOE = REGISTRY.register("goshenite_hoe", GosheniteHoeItem::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_HOE = REGISTRY.register("sunset_jasper_hoe", SunsetJasperHoeItem::new);
+	public static final DeferredHolder<Item, Item> NICKEL_HOE = REGISTRY.register("nickel_hoe", NickelHoeItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_HOE = REGISTRY.register("vesuvianite_hoe", VesuvianiteHoeItem::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_HOE = REGISTRY.register("hackmantite_hoe", HackmantiteHoeItem::new);
+	public static final DeferredHolder<Item, Item> ZINC_HOE = REGISTRY.register("zinc_hoe", ZincHoeItem::new);
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ_HOE = REGISTRY.register("ghoul_quartz_hoe", GhoulQuartzHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_HOE = REGISTRY.register("blood_quartz_hoe", BloodQuartzHoeItem::new);
+	public static final DeferredHolder<Item, Item> CINNABAR_HOE = REGISTRY.register("cinnabar_hoe", CinnabarHoeItem::new);
+	public static final DeferredHolder<Item, Item> LEAD_HOE = REGISTRY.register("lead_hoe", LeadHoeItem::new);
+	public static final DeferredHolder<Item, Item> GRINDSTONE_HOE = REGISTRY.register("grindstone_hoe", GrindstoneHoeItem::new);
+	public static final DeferredHolder<Item, Item> BRASS_HOE = REGISTRY.register("brass_hoe", BrassHoeItem::new);
+	public static final DeferredHolder<Item, Item> TUNGSTEN_HOE = REGISTRY.register("tungsten_hoe", TungstenHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_HOE = REGISTRY.register("black_opal_hoe", BlackOpalHoeItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_GOLD_HOE = REGISTRY.register("rose_gold_hoe", RoseGoldHoeItem::new);
+	public static final DeferredHolder<Item, Item> CHROME_HOE = REGISTRY.register("chrome_hoe", ChromeHoeItem::new);
+	public static final DeferredHolder<Item, Item> MAGNESIUM_HOE_RECIPE = REGISTRY.register("magnesium_hoe_recipe", MagnesiumHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> BISMUTH_HOE = REGISTRY.register("bismuth_hoe", BismuthHoeItem::new);
+	/**
+	 * Each path must be unique within this register and stay lowercase with underscores only; a
+	 * repeated path or an invalid character makes registration fail at startup.
+	 */
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_HOE = REGISTRY.register("grandidierite_hoe", GrandidieriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> METEORITE_HOE = REGISTRY.register("meteorite_hoe", MeteoriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> SUNSTONE_HOE = REGISTRY.register("sunstone_hoe", SunstoneHoeItem::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_HOE = REGISTRY.register("electrum_hoe", ElectrumHoeItem::new);
+	public static final DeferredHolder<Item, Item> YURIUM_HOE = REGISTRY.register("yurium_hoe", YuriumHoeItem::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_HOE = REGISTRY.register("matizium_hoe", MatiziumHoeItem::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_HOE = REGISTRY.register("xernium_hoe", XerniumHoeItem::new);
+	/**
+	 * This path ends in "_recipe" while the other hoes do not; the path is the saved id, so
+	 * changing it to match the others would change the item's identity as above.
+	 */
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_HOE_RECIPE = REGISTRY.register("solar_diamond_hoe_recipe", SolarDiamondHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_HOE = REGISTRY.register("eclipse_diamond_hoe", EclipseDiamondHoeItem::new);
+	/**
+	 * Registered among the hoes although its path names a scythe; its order here has no effect on
+	 * behaviour, since registration order does not decide any id.
+	 */
+	public static final DeferredHolder<Item, Item> WITHER_SCYTHE = REGISTRY.register("wither_scythe", WitherScytheItem::new);
+	public static final DeferredHolder<Item, Item> BLOODSTONE_HOE = REGISTRY.register("bloodstone_hoe", BloodstoneHoeItem::new);
+	public static final DeferredHolder<Item, Item> PALLADIUM_HOE = REGISTRY.register("palladium_hoe", PalladiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> ICE_OPAL_HOE = REGISTRY.register("ice_opal_hoe", IceOpalHoeItem::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_AND_MYTHRIL_HOE = REGISTRY.register("adamantite_and_mythril_hoe", AdamantiteAndMythrilHoeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_GOLD_HOE = REGISTRY.register("purple_gold_hoe", PurpleGoldHoeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLD_HOE = REGISTRY.register("green_gold_hoe", GreenGoldHoeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_CITRINE_HOE = REGISTRY.register("rare_citrine_hoe", RareCitrineHoeItem::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_QUARTZ_HOE = REGISTRY.register("medusa_quartz_hoe", MedusaQuartzHoeItem::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKEL_HOE = REGISTRY.register("cupronickel_hoe", CupronickelHoeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_HOE = REGISTRY.register("rare_amethyst_hoe", RareAmethystHoeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_HOE = REGISTRY.register("rare_sapphire_hoe", RareSapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_HOE = REGISTRY.register("cyan_emerald_hoe", CyanEmeraldHoeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_RUBY_HOE = REGISTRY.register("pink_ruby_hoe", PinkRubyHoeItem::new);
+	public static final DeferredHolder<Item, Item> SERPENTINE_HOE = REGISTRY.register("serpentine_hoe", SerpentineHoeItem::new);
+	public static final DeferredHolder<Item, Item> LARIMAR_HOE = REGISTRY.register("larimar_hoe", LarimarHoeItem::new);
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_AND_PLUTONIUM_HOE = REGISTRY.register("unoptanium_and_plutonium_hoe", UnoptaniumAndPlutoniumHoeItem::new);
+	public static final DeferredHolder<Item, Item> PYRITE_HOE = REGISTRY.register("pyrite_hoe", PyriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_HOE = REGISTRY.register("quartz_infused_pyrite_hoe", QuartzInfusedPyriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> SULFUR_HOE = REGISTRY.register("sulfur_hoe", SulfurHoeItem::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_HOE = REGISTRY.register("chalcanthite_hoe", ChalcanthiteHoeItem::new);
+	public static final DeferredHolder<Item, Item> IRIS_AGATE_HOE = REGISTRY.register("iris_agate_hoe", IrisAgateHoeItem::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_HOE = REGISTRY.register("stibnite_hoe", StibniteHoeItem::new);
+	/**
+	 * Shovels start here, but the order of these fields has no effect on behaviour; the grouping
+	 * only keeps entries easy to find.
+	 */
+	public static final DeferredHolder<Item, Item> GARNET_SHOVEL = REGISTRY.register("garnet_shovel", GarnetShovelItem::new);
+	public static final DeferredHolder<Item, Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", RubyShovelItem::new);
+	/**
+	 * This path is spelled "saphire", distinct from "rare_sapphire_hoe" and "sapphire_shovel";
+	 * both spellings are separate keys, so asset and recipe files must use this exact spelling.
+	 */
+	public static final DeferredHolder<Item, Item> SAPHIRE_HOE = REGISTRY.register("saphire_hoe", SaphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_SHOVEL = REGISTRY.register("sapphire_shovel", SapphireShovelItem::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_SHOVEL = REGISTRY.register("topaz_shovel", TopazShovelItem::new);
+	public static final DeferredHolder<Item, Item> PERIDOT_SHOVEL = REGISTRY.register("peridot_shovel", PeridotShovelItem::new);
+	public static final DeferredHolder<Item, Item> SPINEL_SHOVEL = REGISTRY.register("spinel_shovel", SpinelShovelItem::new);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_SHOVEL = REGISTRY.register("alexandrite_shovel", AlexandriteShovelItem::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_SHOVEL = REGISTRY.register("tourmaline_shovel", TourmalineShovelItem::new);
+	public static final DeferredHolder<Item, Item> AMAZONITE_SHOVEL = REGISTRY.register("amazonite_shovel", AmazoniteShovelItem::new);
+	public static final DeferredHolder<Item, Item> OPAL_SHOVEL = REGISTRY.register("opal_shovel", OpalShovelItem::new);
+	public static final DeferredHolder<Item, Item> JASPER_SHOVEL = REGISTRY.register("jasper_shovel", JasperShovelItem::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_SHOVEL = REGISTRY.register("sardonyx_shovel", SardonyxShovelItem::new);
+	public static final DeferredHolder<Item, Item> JADE_SHOVEL = REGISTRY.register("jade_shovel", JadeShovelItem::new);
+	public static final DeferredHolder<Item, Item> SUGILLITE_SHOVEL = REGISTRY.register("sugillite_shovel", SugilliteShovelItem::new);
+	public static final DeferredHolder<Item, Item> CITRINE_SHOVEL = REGISTRY.register("citrine_shovel", CitrineShovelItem::new);
+	public static final DeferredHolder<Item, Item> KUNZITE_SHOVEL = REGISTRY.register("kunzite_shovel", KunziteShovelItem::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_SHOVEL = REGISTRY.register("aquamarine_shovel", AquamarineShovelItem::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_SHOVEL = REGISTRY.register("malachite_shovel", MalachiteShovelItem::new);
+	/**
+	 * The path is spelled "flourite"; asset and data files must use that exact spelling to
+	 * resolve.
+	 */
+	public static final DeferredHolder<Item, Item> FLOURITE_SHOVEL = REGISTRY.register("flourite_shovel", FlouriteShovelItem::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_SHOVEL = REGISTRY.register("tanzanite_shovel", TanzaniteShovelItem::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_SHOVEL = REGISTRY.register("chrysolite_shovel", ChrysoliteShovelItem::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_SHOVEL = REGISTRY.register("indigolite_shovel", IndigoliteShovelItem::new);
+	/**
+	 * Like the solar diamond hoe, this path and the platinum one below carry a "_recipe" suffix
+	 * that is part of the saved id.
+	 */
+	public static final DeferredHolder<Item, Item> IOLITE_SHOVEL_RECIPE = REGISTRY.register("iolite_shovel_recipe", IoliteShovelRecipeItem::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_SHOVEL = REGISTRY.register("ametrine_shovel", AmetrineShovelItem::new);
+	public static final DeferredHolder<Item, Item> ENDERIUM_SHOVEL = REGISTRY.register("enderium_shovel", EnderiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> CRYSTAL_SHOVEL = REGISTRY.register("crystal_shovel", CrystalShovelItem::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_SHOVEL_RECIPE = REGISTRY.register("platinum_shovel_recipe", PlatinumShovelRecipeItem::new);
+	public static final DeferredHolder<Item, Item> SILVER_SHOVEL = REGISTRY.register("silver_shovel", SilverShovelItem::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_SHOVEL = REGISTRY.register("moonstone_shovel", MoonstoneShovelItem::new);
+	public static final DeferredHolder<Item, Item> PRISM_SHOVEL = REGISTRY.register("prism_shovel", PrismShovelItem::new);
+	/**
+	 * Every field is static final and set during class initialisation, so loading this class
+	 * queues all entries at once; adding an item means adding one line here with a new unique
+	 * path.
+	 */
+	public static final DeferredHolder<Item, Item> URANIUM_AND_TITANIUM_SHOVEL = REGISTRY.register("uranium_and_titanium_shovel", UraniumAndTitaniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> PEARL_SHOVEL = REGISTRY.register("pearl_shovel", PearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> AMBER_SHOVEL = REGISTRY.register("amber_shovel", AmberShovelItem::new);
+	public static final DeferredHolder<Item, Item> BRONZE_SHOVEL = REGISTRY.register("bronze_shovel", BronzeShovelItem::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_SHOVEL = REGISTRY.register("crimson_gold_shovel", CrimsonGoldShovelItem::new);
+	/**
+	 * Each registry name must be unique within this register and may use only lowercase letters,
+	 * digits, underscores, dots, hyphens and slashes. A repeated name or an illegal character
+	 * makes registration fail at startup. The constructor reference is called once during
+	 * registration, so item setup belongs in the item's constructor, not in a static initializer
+	 * that runs earlier.
+	 */
+	public static final DeferredHolder<Item, Item> DRAGON_SCALE_SHOVEL = REGISTRY.register("dragon_scale_shovel", DragonScaleShovelItem::new);
+	/**
+	 * Holders are typed DeferredHolder<Item, Item>, so callers receive a plain Item and need a
+	 * cast to reach any method specific to the subclass. Renaming a Java field is harmless.
+	 * Renaming the string changes the stored id, and existing worlds then lose those stacks.
+	 */
+	public static final DeferredHolder<Item, Item> WATERMELON_SHOVEL = REGISTRY.register("watermelon_shovel", WatermelonShovelItem::new);
+	public static final DeferredHolder<Item, Item> TIN_SHOVEL = REGISTRY.register("tin_shovel", TinShovelItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_SHOVEL = REGISTRY.register("rose_quartz_shovel", RoseQuartzShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_SAPPHIRE_SHOVEL = REGISTRY.register("blue_sapphire_shovel", BlueSapphireShovelItem::new);
+	public static final DeferredHolder<Item, Item> QUICK_SILVER_SHOVEL = REGISTRY.register("quick_silver_shovel", QuickSilverShovelItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_SHOVEL = REGISTRY.register("amethyst_shovel", AmethystShovelItem::new);
+	public static final DeferredHolder<Item, Item> ONYX_SHOVEL = REGISTRY.register("onyx_shovel", OnyxShovelItem::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_SHOVEL = REGISTRY.register("turquoise_shovel", TurquoiseShovelItem::new);
+	/**
+	 * This entry and MAGNESIUM_SHOVEL_RECIPE use a "_recipe" suffix and are registered as items
+	 * like the shovels. Their ids, spelling included, are fixed once worlds or data files refer to
+	 * them. Correcting the spelling would break every existing reference to them.
+	 */
+	public static final DeferredHolder<Item, Item> ALIMINIUM_SHOVEL_RECIPE = REGISTRY.register("aliminium_shovel_recipe", AliminiumShovelRecipeItem::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_SHOVEL = REGISTRY.register("ammolite_shovel", AmmoliteShovelItem::new);
+	/**
+	 * This id has no underscore before "shovel", unlike its neighbours. Model, texture and
+	 * language files must use this exact spelling or the item renders without a model and shows an
+	 * untranslated name.
+	 */
+	public static final DeferredHolder<Item, Item> AZURITESHOVEL = REGISTRY.register("azuriteshovel", AzuriteshovelItem::new);
+	public static final DeferredHolder<Item, Item> RUTILE_SHOVEL = REGISTRY.register("rutile_shovel", RutileShovelItem::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_SHOVEL = REGISTRY.register("fluorite_shovel", FluoriteShovelItem::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_SHOVEL = REGISTRY.register("iridium_shovel", IridiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> STEEL_SHOVEL = REGISTRY.register("steel_shovel", SteelShovelItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_SHOVEL = REGISTRY.register("peacock_topaz_shovel", PeacockTopazShovelItem::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_SHOVEL = REGISTRY.register("smoky_quartz_shovel", SmokyQuartzShovelItem::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_SHOVEL = REGISTRY.register("fire_opal_shovel", FireOpalShovelItem::new);
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ_SHOVEL = REGISTRY.register("soul_quartz_shovel", SoulQuartzShovelItem::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_SHOVEL = REGISTRY.register("catseye_shovel", CatseyeShovelItem::new);
+	/**
+	 * The doubled "shovel_shovel" is part of the stored id. Any rename has to be matched in every
+	 * resource and data file that names this item.
+	 */
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_SHOVEL_SHOVEL = REGISTRY.register("rare_tanzanite_shovel_shovel", RareTanzaniteShovelShovelItem::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_SHOVEL = REGISTRY.register("goshenite_shovel", GosheniteShovelItem::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_SHOVEL = REGISTRY.register("sunset_jasper_shovel", SunsetJasperShovelItem::new);
+	public static final DeferredHolder<Item, Item> NICKEL_SHOVEL = REGISTRY.register("nickel_shovel", NickelShovelItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_SHOVEL = REGISTRY.register("vesuvianite_shovel", VesuvianiteShovelItem::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_SHOVEL = REGISTRY.register("hackmantite_shovel", HackmantiteShovelItem::new);
+	public static final DeferredHolder<Item, Item> ZINC_SHOVEL = REGISTRY.register("zinc_shovel", ZincShovelItem::new);
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ_SHOVEL = REGISTRY.register("ghoul_quartz_shovel", GhoulQuartzShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_SHOVEL = REGISTRY.register("blood_quartz_shovel", BloodQuartzShovelItem::new);
+	public static final DeferredHolder<Item, Item> CINNABAR_SHOVEL = REGISTRY.register("cinnabar_shovel", CinnabarShovelItem::new);
+	public static final DeferredHolder<Item, Item> LEAD_SHOVEL = REGISTRY.register("lead_shovel", LeadShovelItem::new);
+	public static final DeferredHolder<Item, Item> GRINDSTONE_SHOVEL = REGISTRY.register("grindstone_shovel", GrindstoneShovelItem::new);
+	public static final DeferredHolder<Item, Item> BRASS_SHOVEL = REGISTRY.register("brass_shovel", BrassShovelItem::new);
+	public static final DeferredHolder<Item, Item> TUNGSTEN_SHOVEL = REGISTRY.register("tungsten_shovel", TungstenShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_SHOVEL = REGISTRY.register("black_opal_shovel", BlackOpalShovelItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_GOLD_SHOVEL = REGISTRY.register("rose_gold_shovel", RoseGoldShovelItem::new);
+	public static final DeferredHolder<Item, Item> CHROME_SHOVEL = REGISTRY.register("chrome_shovel", ChromeShovelItem::new);
+	/**
+	 * Registration order here has no bearing on lookups, which go by name. It can still affect the
+	 * default order in which these items appear where the game lists registered items. Reordering
+	 * lines is otherwise harmless.
+	 */
+	public static final DeferredHolder<Item, Item> MAGNESIUM_SHOVEL_RECIPE = REGISTRY.register("magnesium_shovel_recipe", MagnesiumShovelRecipeItem::new);
+	public static final DeferredHolder<Item, Item> BISMUTH_SHOVEL = REGISTRY.register("bismuth_shovel", BismuthShovelItem::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_SHOVEL = REGISTRY.register("grandidierite_shovel", GrandidieriteShovelItem::new);
+	public static final DeferredHolder<Item, Item> METEORITE_SHOVEL = REGISTRY.register("meteorite_shovel", MeteoriteShovelItem::new);
+	public static final DeferredHolder<Item, Item> SUNSTONE_SHOVEL = REGISTRY.register("sunstone_shovel", SunstoneShovelItem::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_SHOVEL = REGISTRY.register("electrum_shovel", ElectrumShovelItem::new);
+	public static final DeferredHolder<Item, Item> YURIUM_SHOVEL = REGISTRY.register("yurium_shovel", YuriumShovelItem::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_SHOVEL = REGISTRY.register("matizium_shovel", MatiziumShovelItem::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_SHOVEL = REGISTRY.register("xernium_shovel", XerniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> SOLAR_SHOVEL = REGISTRY.register("solar_shovel", SolarShovelItem::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_SHOVEL = REGISTRY.register("eclipse_shovel", EclipseShovelItem::new);
+	public static final DeferredHolder<Item, Item> WITHERIUM_SHOVEL = REGISTRY.register("witherium_shovel", WitheriumShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLOODSTONE_SHOVEL = REGISTRY.register("bloodstone_shovel", BloodstoneShovelItem::new);
+	public static final DeferredHolder<Item, Item> PALLADIUM_SHOVEL = REGISTRY.register("palladium_shovel", PalladiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> ICE_OPAL_SHOVEL = REGISTRY.register("ice_opal_shovel", IceOpalShovelItem::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_AND_MYTHRIL_SHOVEL = REGISTRY.register("adamantite_and_mythril_shovel", AdamantiteAndMythrilShovelItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_GOLD_SHOVEL = REGISTRY.register("purple_gold_shovel", PurpleGoldShovelItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLD_SHOVEL = REGISTRY.register("green_gold_shovel", GreenGoldShovelItem::new);
+	public static final DeferredHolder<Item, Item> RARE_CITRINE_SHOVEL = REGISTRY.register("rare_citrine_shovel", RareCitrineShovelItem::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_QUARTZ_SHOVEL = REGISTRY.register("medusa_quartz_shovel", MedusaQuartzShovelItem::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKEL_SHOVEL = REGISTRY.register("cupronickel_shovel", CupronickelShovelItem::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_SHOVEL = REGISTRY.register("rare_amethyst_shovel", RareAmethystShovelItem::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_SHOVEL = REGISTRY.register("rare_sapphire_shovel", RareSapphireShovelItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_SHOVEL = REGISTRY.register("cyan_emerald_shovel", CyanEmeraldShovelItem::new);
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_AND_PLUTONIUM_SHOVEL = REGISTRY.register("unoptanium_and_plutonium_shovel", UnoptaniumAndPlutoniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> PYRITE_SHOVEL = REGISTRY.register("pyrite_shovel", PyriteShovelItem::new);
+	/**
+	 * This item is a "spade" by name but is registered the same way as the shovels. Code that
+	 * picks items by matching "_shovel" in the id will miss it.
+	 */
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_SPADE = REGISTRY.register("quartz_infused_pyrite_spade", QuartzInfusedPyriteSpadeItem::new);
+	public static final DeferredHolder<Item, Item> SULFUR_SHOVEL = REGISTRY.register("sulfur_shovel", SulfurShovelItem::new);
+	/**
+	 * New items go in as another holder on this same REGISTRY, before registration runs. Calling
+	 * register after the registry event has fired throws, so holders cannot be added later at run
+	 * time.
+	 */
+	public static final DeferredHolder<Item, Item> IRIS_SHOVEL = REGISTRY.register("iris_shovel", IrisShovelItem::new);
+	/**
+	 * Each key is the id that saved worlds, recipes, loot tables, models and language files refer
+	 * to, not the field or class name. Changing a key's spelling later makes existing stacks of
+	 * that item unresolvable in old saves. Keys must be unique within this register and use only
+	 * lowercase letters, digits, underscores, dots, slashes and hyphens. A repeated key fails at
+	 * registration.
+	 */
+	public static final DeferredHolder<Item, Item> STIBNITE_SHOVEL = REGISTRY.register("stibnite_shovel", StibniteShovelItem::new);
+	/**
+	 * The constructor reference is stored as a supplier and is not called here. Item properties
+	 * such as tiers, durability or armor materials are read only when NeoForge builds the item,
+	 * after other registries are ready.
+	 */
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_SPADE = REGISTRY.register("chalcanthite_spade", ChalcanthiteSpadeItem::new);
+	public static final DeferredHolder<Item, Item> PELENIUM = REGISTRY.register("pelenium", PeleniumItem::new);
+	/**
+	 * The block item takes the block's DeferredHolder, not the block itself. This keeps class
+	 * loading of this register from forcing the block to be built early, so the field can sit
+	 * anywhere in this list.
+	 */
+	public static final DeferredHolder<Item, Item> PELENIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PELENIUM_ORE);
+	public static final DeferredHolder<Item, Item> PELENITE_PICKAXE = REGISTRY.register("pelenite_pickaxe", PelenitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PELENITE_AXE = REGISTRY.register("pelenite_axe", PeleniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> PELENITE_SWORD = REGISTRY.register("pelenite_sword", PeleniteSwordItem::new);
+	public static final DeferredHolder<Item, Item> PELENITE_SHOVEL = REGISTRY.register("pelenite_shovel", PeleniteShovelItem::new);
+	public static final DeferredHolder<Item, Item> PELENITE_HOE = REGISTRY.register("pelenite_hoe", PeleniteHoeItem::new);
+	public static final DeferredHolder<Item, Item> MARADONYX = REGISTRY.register("maradonyx", MaradonyxItem::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_SWORD = REGISTRY.register("maradonyx_sword", MaradonyxSwordItem::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_AXE = REGISTRY.register("maradonyx_axe", MaradonyxAxeItem::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_PICKAXE = REGISTRY.register("maradonyx_pickaxe", MaradonyxPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_ORE = block(CrystalcraftUnlimitedJavaModBlocks.MARADONYX_ORE);
+	public static final DeferredHolder<Item, Item> MARADONYX_HOE = REGISTRY.register("maradonyx_hoe", MaradonyxHoeItem::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_SHOVEL = REGISTRY.register("maradonyx_shovel", MaradonyxShovelItem::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM = REGISTRY.register("palintinium", PalintiniumItem::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_SWORD = REGISTRY.register("palintinium_sword", PalintiniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_AXE = REGISTRY.register("palintinium_axe", PalintiniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_PICKAXE = REGISTRY.register("palintinium_pickaxe", PalintiniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PALINTINIUM_ORE);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_HOE = REGISTRY.register("palintinium_hoe", PalintiniumHoeItem::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_SHOVEL = REGISTRY.register("palintinium_shovel", PalintiniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX = REGISTRY.register("yellow_onyx", YellowOnyxItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX_ORE = block(CrystalcraftUnlimitedJavaModBlocks.YELLOW_ONYX_ORE);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX_SHOVEL = REGISTRY.register("yellow_onyx_shovel", YellowOnyxShovelItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX_HOE = REGISTRY.register("yellow_onyx_hoe", YellowOnyxHoeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX_PICKAXE = REGISTRY.register("yellow_onyx_pickaxe", YellowOnyxPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX_AXE = REGISTRY.register("yellow_onyx_axe", YellowOnyxAxeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX_SWORD = REGISTRY.register("yellow_onyx_sword", YellowOnyxSwordItem::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_SCRAP = REGISTRY.register("neon_meteorite_scrap", NeonMeteoriteScrapItem::new);
+	/**
+	 * Reading any of these holders with get() before the item registry event has run throws,
+	 * because the value is not bound yet. Code that runs at class initialization must keep the
+	 * holder and resolve it later.
+	 */
+	public static final DeferredHolder<Item, Item> NEON_METEORITE = REGISTRY.register("neon_meteorite", NeonMeteoriteItem::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_BLADE = REGISTRY.register("neon_meteorite_blade", NeonMeteoriteBladeItem::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_PICKAXE = REGISTRY.register("neon_meteorite_pickaxe", NeonMeteoritePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_AXE = REGISTRY.register("neon_meteorite_axe", NeonMeteoriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_HOE = REGISTRY.register("neon_meteorite_hoe", NeonMeteoriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_SHOVEL = REGISTRY.register("neon_meteorite_shovel", NeonMeteoriteShovelItem::new);
+	public static final DeferredHolder<Item, Item> NEON = block(CrystalcraftUnlimitedJavaModBlocks.NEON);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.YELLOW_ONYX_BLOCK);
+	public static final DeferredHolder<Item, Item> LITHIUM = REGISTRY.register("lithium", LithiumItem::new);
+	public static final DeferredHolder<Item, Item> LITHIUM_SWORD = REGISTRY.register("lithium_sword", LithiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> LITHIUM_HOE = REGISTRY.register("lithium_hoe", LithiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> LITHIUM_SHOVEL = REGISTRY.register("lithium_shovel", LithiumShovelItem::new);
+	/**
+	 * The key and the field follow the class name as it stands. Any recipe or model that names
+	 * this item must use "lithium_pickaxe_recipe".
+	 */
+	public static final DeferredHolder<Item, Item> LITHIUM_PICKAXE_RECIPE = REGISTRY.register("lithium_pickaxe_recipe", LithiumPickaxeRecipeItem::new);
+	/**
+	 * This key is spelled "litium_axe". Data files must use that exact spelling, even though the
+	 * material's other keys use "lithium".
+	 */
+	public static final DeferredHolder<Item, Item> LITIUM_AXE = REGISTRY.register("litium_axe", LitiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> LITHIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.LITHIUM_ORE);
+	public static final DeferredHolder<Item, Item> SILICIUM = REGISTRY.register("silicium", SiliciumItem::new);
+	public static final DeferredHolder<Item, Item> SILICIUM_SWORD = REGISTRY.register("silicium_sword", SiliciumSwordItem::new);
+	public static final DeferredHolder<Item, Item> SILICIUM_HOE = REGISTRY.register("silicium_hoe", SiliciumHoeItem::new);
+	public static final DeferredHolder<Item, Item> SILICIUM_SHOVEL = REGISTRY.register("silicium_shovel", SiliciumShovelItem::new);
+	public static final DeferredHolder<Item, Item> SILICIUM_PICKAXE = REGISTRY.register("silicium_pickaxe", SiliciumPickaxeItem::new);
+	/**
+	 * This key is "silicium_a_xe", with the extra underscore. JSON files that refer to this axe
+	 * must match it exactly.
+	 */
+	public static final DeferredHolder<Item, Item> SILICIUM_A_XE = REGISTRY.register("silicium_a_xe", SiliciumAXeItem::new);
+	public static final DeferredHolder<Item, Item> SILICIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SILICIUM_ORE);
+	public static final DeferredHolder<Item, Item> LITHIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.LITHIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> SILICIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SILICIUM_BLOCK);
+	/**
+	 * Each armor class supplies one nested subclass per slot. Each slot is registered as its own
+	 * item, so every piece needs its own key, model and language entry.
+	 */
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_ARMOR_HELMET = REGISTRY.register("neon_meteorite_armor_helmet", NeonMeteoriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_ARMOR_CHESTPLATE = REGISTRY.register("neon_meteorite_armor_chestplate", NeonMeteoriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_ARMOR_LEGGINGS = REGISTRY.register("neon_meteorite_armor_leggings", NeonMeteoriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> NEON_METEORITE_ARMOR_BOOTS = REGISTRY.register("neon_meteorite_armor_boots", NeonMeteoriteArmorItem.Boots::new);
+	/**
+	 * The armor keys use "siliciun" and "lithiun", while the material items use "silicium" and
+	 * "lithium". Texture and model paths must follow these keys, not the material names.
+	 */
+	public static final DeferredHolder<Item, Item> SILICIUN_ARMOR_HELMET = REGISTRY.register("siliciun_armor_helmet", SiliciunArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SILICIUN_ARMOR_CHESTPLATE = REGISTRY.register("siliciun_armor_chestplate", SiliciunArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SILICIUN_ARMOR_LEGGINGS = REGISTRY.register("siliciun_armor_leggings", SiliciunArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SILICIUN_ARMOR_BOOTS = REGISTRY.register("siliciun_armor_boots", SiliciunArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> LITHIUN_ARMOR_HELMET = REGISTRY.register("lithiun_armor_helmet", LithiunArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> LITHIUN_ARMOR_CHESTPLATE = REGISTRY.register("lithiun_armor_chestplate", LithiunArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> LITHIUN_ARMOR_LEGGINGS = REGISTRY.register("lithiun_armor_leggings", LithiunArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> LITHIUN_ARMOR_BOOTS = REGISTRY.register("lithiun_armor_boots", LithiunArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ARMOR_HELMET = REGISTRY.register("yellow_armor_helmet", YellowArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ARMOR_CHESTPLATE = REGISTRY.register("yellow_armor_chestplate", YellowArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ARMOR_LEGGINGS = REGISTRY.register("yellow_armor_leggings", YellowArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ARMOR_BOOTS = REGISTRY.register("yellow_armor_boots", YellowArmorItem.Boots::new);
+	/**
+	 * The order of fields has no effect on ids. Registration order follows static initialization,
+	 * so new entries can be appended without shifting existing ones.
+	 */
+	public static final DeferredHolder<Item, Item> PITAMBARI_NEELAM = REGISTRY.register("pitambari_neelam", PitambariNeelamItem::new);
+	public static final DeferredHolder<Item, Item> PITAMBARI_NEELAM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.PITAMBARI_NEELAM_ORE);
+	public static final DeferredHolder<Item, Item> PITAMBARI_NEELAM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PITAMBARI_NEELAM_BLOCK);
+	public static final DeferredHolder<Item, Item> PITAMBARI_PICKAXE = REGISTRY.register("pitambari_pickaxe", PitambariPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PITAMBARI_AXE = REGISTRY.register("pitambari_axe", PitambariAxeItem::new);
+	/**
+	 * Each string here is the saved registry id. Worlds, inventories, recipes, loot tables, models
+	 * and language files refer to items by this id, so renaming one drops the matching items from
+	 * existing saves and breaks assets keyed to the old name. Ids must be lowercase
+	 * ResourceLocation paths. DeferredRegister rejects a name registered twice. The constructor
+	 * reference is stored, not called here, and runs only when the item registry is built. Calling
+	 * get() on a holder before then throws.
+	 */
+	public static final DeferredHolder<Item, Item> PITAMBARI_SWORD = REGISTRY.register("pitambari_sword", PitambariSwordItem::new);
+	public static final DeferredHolder<Item, Item> PITAMBARI_SHOVEL = REGISTRY.register("pitambari_shovel", PitambariShovelItem::new);
+	public static final DeferredHolder<Item, Item> PITAMBARI_HOE = REGISTRY.register("pitambari_hoe", PitambariHoeItem::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_INGOT = REGISTRY.register("americium_ingot", AmericiumIngotItem::new);
+	/**
+	 * The registry id for this block item comes from the block holder passed in, not from a
+	 * literal here. Touching CrystalcraftUnlimitedJavaModBlocks forces that class to initialise
+	 * first, so its block holders exist before this item refers to them.
+	 */
+	public static final DeferredHolder<Item, Item> AMERICIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.AMERICIUM_ORE);
+	public static final DeferredHolder<Item, Item> AMERICIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.AMERICIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> AMERICIUM_SWORD = REGISTRY.register("americium_sword", AmericiumSwordItem::new);
+	/**
+	 * The id is spelled "amercium", unlike the other americium entries. Saved data and assets use
+	 * this exact id, so it cannot be brought in line by editing the string alone.
+	 */
+	public static final DeferredHolder<Item, Item> AMERCIUM_HOE = REGISTRY.register("amercium_hoe", AmerciumHoeItem::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_SHOVEL = REGISTRY.register("americium_shovel", AmericiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_PICKAXE = REGISTRY.register("americium_pickaxe", AmericiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_AXE = REGISTRY.register("americium_axe", AmericiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE = REGISTRY.register("labradorite", LabradoriteItem::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.LABRADORITE_ORE);
+	public static final DeferredHolder<Item, Item> LABRADORITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.LABRADORITE_BLOCK);
+	public static final DeferredHolder<Item, Item> LABRADORITE_SWORD = REGISTRY.register("labradorite_sword", LabradoriteSwordItem::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_HOE = REGISTRY.register("labradorite_hoe", LabradoriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_SHOVEL = REGISTRY.register("labradorite_shovel", LabradoriteShovelItem::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_PICKAXE = REGISTRY.register("labradorite_pickaxe", LabradoritePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_AXE = REGISTRY.register("labradorite_axe", LabradoriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> RHODONITE = REGISTRY.register("rhodonite", RhodoniteItem::new);
+	public static final DeferredHolder<Item, Item> RHODONITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.RHODONITE_ORE);
+	public static final DeferredHolder<Item, Item> RHODONITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RHODONITE_BLOCK);
+	public static final DeferredHolder<Item, Item> RHODONITE_SWORD = REGISTRY.register("rhodonite_sword", RhodoniteSwordItem::new);
+	public static final DeferredHolder<Item, Item> RHODONITE_AXE = REGISTRY.register("rhodonite_axe", RhodoniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> RHODONITE_PICKAXE = REGISTRY.register("rhodonite_pickaxe", RhodonitePickaxeItem::new);
+	/**
+	 * The id ends in "_recipe" even though the other Rhodonite tools do not. Anything that refers
+	 * to this item must use the id exactly as written.
+	 */
+	public static final DeferredHolder<Item, Item> RHODONITE_HOE_RECIPE = REGISTRY.register("rhodonite_hoe_recipe", RhodoniteHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> RHODONITE_SHOVEL = REGISTRY.register("rhodonite_shovel", RhodoniteShovelItem::new);
+	/**
+	 * The numbered zircon ids are separate items with no shared logic here. The sequence skips 13,
+	 * so code or data that loops over numbers cannot assume the ids are contiguous.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_1 = REGISTRY.register("zircon_1", Zircon1Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_2 = REGISTRY.register("zircon_2", Zircon2Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_3 = REGISTRY.register("zircon_3", Zircon3Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_4 = REGISTRY.register("zircon_4", Zircon4Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_5 = REGISTRY.register("zircon_5", Zircon5Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_6 = REGISTRY.register("zircon_6", Zircon6Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_7 = REGISTRY.register("zircon_7", Zircon7Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_8 = REGISTRY.register("zircon_8", Zircon8Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_9 = REGISTRY.register("zircon_9", Zircon9Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_10 = REGISTRY.register("zircon_10", Zircon10Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_11 = REGISTRY.register("zircon_11", Zircon11Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_12 = REGISTRY.register("zircon_12", Zircon12Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_14 = REGISTRY.register("zircon_14", Zircon14Item::new);
+	/**
+	 * The blade sequence starts as zircon_blade_1 and continues under the short prefix zb_, with
+	 * 13 skipped as in the zircon series. Lookups by id must use both prefixes exactly as written.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_BLADE_1 = REGISTRY.register("zircon_blade_1", ZirconBlade1Item::new);
+	public static final DeferredHolder<Item, Item> ZB_2 = REGISTRY.register("zb_2", ZB2Item::new);
+	public static final DeferredHolder<Item, Item> ZB_3 = REGISTRY.register("zb_3", ZB3Item::new);
+	public static final DeferredHolder<Item, Item> ZB_4 = REGISTRY.register("zb_4", ZB4Item::new);
+	public static final DeferredHolder<Item, Item> ZB_5 = REGISTRY.register("zb_5", ZB5Item::new);
+	public static final DeferredHolder<Item, Item> ZB_6 = REGISTRY.register("zb_6", ZB6Item::new);
+	public static final DeferredHolder<Item, Item> ZB_7 = REGISTRY.register("zb_7", ZB7Item::new);
+	public static final DeferredHolder<Item, Item> ZB_8 = REGISTRY.register("zb_8", ZB8Item::new);
+	public static final DeferredHolder<Item, Item> ZB_9 = REGISTRY.register("zb_9", ZB9Item::new);
+	public static final DeferredHolder<Item, Item> ZB_10 = REGISTRY.register("zb_10", ZB10Item::new);
+	public static final DeferredHolder<Item, Item> ZB_11 = REGISTRY.register("zb_11", ZB11Item::new);
+	public static final DeferredHolder<Item, Item> ZB_12 = REGISTRY.register("zb_12", ZB12Item::new);
+	public static final DeferredHolder<Item, Item> ZB_14 = REGISTRY.register("zb_14", ZB14Item::new);
+	/**
+	 * Registered after the zircon items, unlike the other ores which follow their base material.
+	 * Position in this list has no effect on the ids. It only sets the order in which entries are
+	 * registered.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_ORE);
+	public static final DeferredHolder<Item, Item> SONORANITE = REGISTRY.register("sonoranite", SonoraniteItem::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_SWORD = REGISTRY.register("sonoranite_sword", SonoraniteSwordItem::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_AXE = REGISTRY.register("sonoranite_axe", SonoraniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_PICKAXE = REGISTRY.register("sonoranite_pickaxe", SonoranitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_HOE = REGISTRY.register("sonoranite_hoe", SonoraniteHoeItem::new);
+	/**
+	 * The id is plural, "sonoranite_shovels", while the other shovel ids are singular. Assets and
+	 * recipes must match this exact id.
+	 */
+	public static final DeferredHolder<Item, Item> SONORANITE_SHOVELS = REGISTRY.register("sonoranite_shovels", SonoraniteShovelsItem::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SONORANITE_ORE);
+	public static final DeferredHolder<Item, Item> MATRIX_OPAL = REGISTRY.register("matrix_opal", MatrixOpalItem::new);
+	public static final DeferredHolder<Item, Item> MATRIX_SWORD = REGISTRY.register("matrix_sword", MatrixSwordItem::new);
+	public static final DeferredHolder<Item, Item> MATRIX_ORE = block(CrystalcraftUnlimitedJavaModBlocks.MATRIX_ORE);
+	/**
+	 * The id is spelled "picaxe". Models, language keys and recipes have to use this exact id.
+	 */
+	public static final DeferredHolder<Item, Item> MATRIX_OPAL_PICAXE = REGISTRY.register("matrix_opal_picaxe", MatrixOpalPicaxeItem::new);
+	public static final DeferredHolder<Item, Item> KATANA = REGISTRY.register("katana", KatanaItem::new);
+	public static final DeferredHolder<Item, Item> CURSED_KATANA = REGISTRY.register("cursed_katana", CursedKatanaItem::new);
+	public static final DeferredHolder<Item, Item> SILVER_KATANA = REGISTRY.register("silver_katana", SilverKatanaItem::new);
+	/**
+	 * These four block items have no ore or base material entry in this class, only the storage
+	 * block taken from CrystalcraftUnlimitedJavaModBlocks.
+	 */
+	public static final DeferredHolder<Item, Item> ADAMANTITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ADAMANTITE_BLOCK);
+	public static final DeferredHolder<Item, Item> MYTHRIL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MYTHRIL_BLOCK);
+	public static final DeferredHolder<Item, Item> PLUTONIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PLUTONIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.UNOPTANIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> ELECTRUM_KATANA = REGISTRY.register("electrum_katana", ElectrumKatanaItem::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_KATANA = REGISTRY.register("iridium_katana", IridiumKatanaItem::new);
+	public static final DeferredHolder<Item, Item> TUNGSTEN_KATANA = REGISTRY.register("tungsten_katana", TungstenKatanaItem::new);
+	public static final DeferredHolder<Item, Item> BRONZE_KATANA = REGISTRY.register("bronze_katana", BronzeKatanaItem::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_KATANA = REGISTRY.register("platinum_katana", PlatinumKatanaItem::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_KATANA = REGISTRY.register("americium_katana", AmericiumKatanaItem::new);
+	/**
+	 * Appending new entries at the end keeps existing ids untouched. Removing a line removes the
+	 * item from the registry, and saved stacks of it disappear on load.
+	 */
+	public static final DeferredHolder<Item, Item> HERCYNITE = REGISTRY.register("hercynite", HercyniteItem::new);
+	/**
+	 * The constructor reference is a supplier. The item is built during the registry event, not
+	 * here, so item constructors may look up other registered content. Each path must be unique
+	 * within this register; registering the same name twice throws.
+	 */
+	public static final DeferredHolder<Item, Item> HERCYNITE_SWORD = REGISTRY.register("hercynite_sword", HercyniteSwordItem::new);
+	public static final DeferredHolder<Item, Item> HERCYNITE_PICKAXE = REGISTRY.register("hercynite_pickaxe", HercynitePickaxeItem::new);
+	/**
+	 * Ore and storage block entries go through block(...) with the block holder instead of a name
+	 * and constructor. Touching CrystalcraftUnlimitedJavaModBlocks here initializes that class
+	 * first, so its holders must be declared there before this class is loaded.
+	 */
+	public static final DeferredHolder<Item, Item> HERCYNITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.HERCYNITE_ORE);
+	/**
+	 * Registry paths are written into saved worlds and referenced by recipes, loot tables, tags
+	 * and models under the same namespace. Renaming one drops the item from existing saves and
+	 * breaks every data file that names it.
+	 */
+	public static final DeferredHolder<Item, Item> RADIUM = REGISTRY.register("radium", RadiumItem::new);
+	public static final DeferredHolder<Item, Item> RADIUM_SWORD = REGISTRY.register("radium_sword", RadiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> RADIUM_PICKAXE = REGISTRY.register("radium_pickaxe", RadiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RADIUM_AXE = REGISTRY.register("radium_axe", RadiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> THORIUM_INGOT = REGISTRY.register("thorium_ingot", ThoriumIngotItem::new);
+	public static final DeferredHolder<Item, Item> THORIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.THORIUM_ORE);
+	public static final DeferredHolder<Item, Item> THORIUM_SWORD = REGISTRY.register("thorium_sword", ThoriumSwordItem::new);
+	public static final DeferredHolder<Item, Item> THORIUM_HOE = REGISTRY.register("thorium_hoe", ThoriumHoeItem::new);
+	/**
+	 * The path and class carry "recipe", yet the field sits among the thorium tools. Any data file
+	 * that refers to this item has to use this exact path.
+	 */
+	public static final DeferredHolder<Item, Item> THORIUM_SHOVEL_RECIPE = REGISTRY.register("thorium_shovel_recipe", ThoriumShovelRecipeItem::new);
+	public static final DeferredHolder<Item, Item> THORIUM_PICKAXE = REGISTRY.register("thorium_pickaxe", ThoriumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> THORIUM_AXE = REGISTRY.register("thorium_axe", ThoriumAxeItem::new);
+	public static final DeferredHolder<Item, Item> RADIUM_HOE = REGISTRY.register("radium_hoe", RadiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> RADIUM_SHOVEL = REGISTRY.register("radium_shovel", RadiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> HERCYNITE_AXE = REGISTRY.register("hercynite_axe", HercyniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> HERCYNITE_HOE = REGISTRY.register("hercynite_hoe", HercyniteHoeItem::new);
+	public static final DeferredHolder<Item, Item> HERCYNITE_SHOVEL = REGISTRY.register("hercynite_shovel", HercyniteShovelItem::new);
+	/**
+	 * The order of fields sets the registration order. It does not change the ids, so entries can
+	 * be regrouped without affecting saves, provided REGISTRY stays first.
+	 */
+	public static final DeferredHolder<Item, Item> THORIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.THORIUM_BLOCK);
+	/**
+	 * These paths are spelled "pottasium". The spelling is part of the saved id, and data files
+	 * have to match it exactly.
+	 */
+	public static final DeferredHolder<Item, Item> POTTASIUM_INGOT = REGISTRY.register("pottasium_ingot", PottasiumIngotItem::new);
+	public static final DeferredHolder<Item, Item> POTTASIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.POTTASIUM_ORE);
+	public static final DeferredHolder<Item, Item> POTTASIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.POTTASIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> POTTASIUM_SWORD = REGISTRY.register("pottasium_sword", PottasiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> POTTASIUM_AXE = REGISTRY.register("pottasium_axe", PottasiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> POTTASIUM_PICKAXE = REGISTRY.register("pottasium_pickaxe", PottasiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> POTTASIUM_HOE = REGISTRY.register("pottasium_hoe", PottasiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> POTTASIUM_SHOVEL = REGISTRY.register("pottasium_shovel", PottasiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> HYDRO_POTTASIUM_INGOT = REGISTRY.register("hydro_pottasium_ingot", HydroPottasiumIngotItem::new);
+	public static final DeferredHolder<Item, Item> HYDRO_POTTASIUM_SWORD = REGISTRY.register("hydro_pottasium_sword", HydroPottasiumSwordItem::new);
+	/**
+	 * The path spells "pottassium", unlike the other hydro_pottasium entries. Recipes and models
+	 * for this axe must use this spelling, not the one its neighbors use.
+	 */
+	public static final DeferredHolder<Item, Item> HYDRO_POTTASSIUM_AXE = REGISTRY.register("hydro_pottassium_axe", HydroPottassiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> HYDRO_POTTASIUM_PICKAXE = REGISTRY.register("hydro_pottasium_pickaxe", HydroPottasiumPickaxeItem::new);
+	/**
+	 * The plain hydro_pottasium item is registered apart from the ingot above it. The two have
+	 * separate ids, and data files cannot use one in place of the other.
+	 */
+	public static final DeferredHolder<Item, Item> HYDRO_POTTASIUM = REGISTRY.register("hydro_pottasium", HydroPottasiumItem::new);
+	public static final DeferredHolder<Item, Item> HYDRO_POTTASIUM_SHOVEL = REGISTRY.register("hydro_pottasium_shovel", HydroPottasiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> HYDRO_POTTASIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.HYDRO_POTTASIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> INDIUM_INGOT = REGISTRY.register("indium_ingot", IndiumIngotItem::new);
+	public static final DeferredHolder<Item, Item> INDIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.INDIUM_ORE);
+	public static final DeferredHolder<Item, Item> INDIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.INDIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> INDIUM_SWORD = REGISTRY.register("indium_sword", IndiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> INDIUM_AXE = REGISTRY.register("indium_axe", IndiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> INDIUM_PICKAXE = REGISTRY.register("indium_pickaxe", IndiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> INDIUM_HOE = REGISTRY.register("indium_hoe", IndiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> INDIUM_SHOVEL = REGISTRY.register("indium_shovel", IndiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_INGOT = REGISTRY.register("scandium_ingot", ScandiumIngotItem::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SCANDIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> SCANDIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SCANDIUM_ORE);
+	public static final DeferredHolder<Item, Item> SCANDIUM_SWORD = REGISTRY.register("scandium_sword", ScandiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_AXE = REGISTRY.register("scandium_axe", ScandiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_PICKAXE = REGISTRY.register("scandium_pickaxe", ScandiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_HOE = REGISTRY.register("scandium_hoe", ScandiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_SHOVEL = REGISTRY.register("scandium_shovel", ScandiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_INGOT = REGISTRY.register("vanadium_ingot", VanadiumIngotItem::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.VANADIUM_BLOCK);
+	/**
+	 * Vanadium, manganese and zirconium register only a deepslate ore variant here. Loot tables,
+	 * tags and world generation that name these ores need the deepslate_ prefix.
+	 */
+	public static final DeferredHolder<Item, Item> DEEPSLATE_VANADIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_VANADIUM_ORE);
+	public static final DeferredHolder<Item, Item> VANADIUM_SWORD = REGISTRY.register("vanadium_sword", VanadiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_AXE = REGISTRY.register("vanadium_axe", VanadiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_PICKAXE = REGISTRY.register("vanadium_pickaxe", VanadiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_HOE = REGISTRY.register("vanadium_hoe", VanadiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_SHOVEL = REGISTRY.register("vanadium_shovel", VanadiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_INGOT = REGISTRY.register("manganese_ingot", ManganeseIngotItem::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MANGANESE_BLOCK);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_MANGANESE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_MANGANESE_ORE);
+	public static final DeferredHolder<Item, Item> MANGANESE_SWORD = REGISTRY.register("manganese_sword", ManganeseSwordItem::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_AXE = REGISTRY.register("manganese_axe", ManganeseAxeItem::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_PICKAXE = REGISTRY.register("manganese_pickaxe", ManganesePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_HOE = REGISTRY.register("manganese_hoe", ManganeseHoeItem::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_SHOVEL = REGISTRY.register("manganese_shovel", ManganeseShovelItem::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_INGOT = REGISTRY.register("yttrium_ingot", YttriumIngotItem::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.YTTRIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> YTTRIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.YTTRIUM_ORE);
+	public static final DeferredHolder<Item, Item> YTTRIUM_SWORD = REGISTRY.register("yttrium_sword", YttriumSwordItem::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_AXE = REGISTRY.register("yttrium_axe", YttriumAxeItem::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_PICKAXE = REGISTRY.register("yttrium_pickaxe", YttriumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_HOE = REGISTRY.register("yttrium_hoe", YttriumHoeItem::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_SHOVEL = REGISTRY.register("yttrium_shovel", YttriumShovelItem::new);
+	/**
+	 * Zirconium has an ingot, block and ore but no tool entries. Any tool added later needs its
+	 * own unique path and a matching item class.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCONIUM_INGOT = REGISTRY.register("zirconium_ingot", ZirconiumIngotItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCONIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCONIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_ZIRCONIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_ZIRCONIUM_ORE);
+	/**
+	 * Each id string is the key the game stores in saves and uses for recipes, models and language
+	 * files. Renaming one orphans existing stacks of that item, even if the Java field name stays
+	 * the same. Ids must be unique within this namespace, and registering the same id twice makes
+	 * registration fail. The constructor reference is a supplier, so the item object is not built
+	 * here but later, when the registry event runs.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCONIUM_SWORD = REGISTRY.register("zirconium_sword", ZirconiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCONIUM_AXE = REGISTRY.register("zirconium_axe", ZirconiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCONIUM_PICKAXE = REGISTRY.register("zirconium_pickaxe", ZirconiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCONIUM_HOE = REGISTRY.register("zirconium_hoe", ZirconiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCONIUM_SHOVEL = REGISTRY.register("zirconium_shovel", ZirconiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_INGOT = REGISTRY.register("niobium_ingot", NiobiumIngotItem::new);
+	/**
+	 * This line reads a static field of CrystalcraftUnlimitedJavaModBlocks, which makes that class
+	 * initialize first if it has not already. The block holder must therefore already exist there,
+	 * or this line fails during this class's initialization.
+	 */
+	public static final DeferredHolder<Item, Item> NIOBIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.NIOBIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_NIOBIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_NIOBIUM_ORE);
+	public static final DeferredHolder<Item, Item> NIOBIUM_PICKAXE = REGISTRY.register("niobium_pickaxe", NiobiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_AXE = REGISTRY.register("niobium_axe", NiobiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_SWORD = REGISTRY.register("niobium_sword", NiobiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_SHOVEL = REGISTRY.register("niobium_shovel", NiobiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_HOE = REGISTRY.register("niobium_hoe", NiobiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_INGOT = REGISTRY.register("molybdenum_ingot", MolybdenumIngotItem::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MOLYBDENUM_BLOCK);
+	/**
+	 * The ore and storage block entries follow the same rule as the other block entries: each
+	 * refers to a block holder that must be declared in CrystalcraftUnlimitedJavaModBlocks.
+	 */
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.MOLYBDENUM_ORE);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_PICKAXE = REGISTRY.register("molybdenum_pickaxe", MolybdenumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_AXE = REGISTRY.register("molybdenum_axe", MolybdenumAxeItem::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_SWORD = REGISTRY.register("molybdenum_sword", MolybdenumSwordItem::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_SHOVEL = REGISTRY.register("molybdenum_shovel", MolybdenumShovelItem::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_HOE = REGISTRY.register("molybdenum_hoe", MolybdenumHoeItem::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM = REGISTRY.register("technetium", TechnetiumItem::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TECHNETIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_TECHNETIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_TECHNETIUM_ORE);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_PICKAXE = REGISTRY.register("technetium_pickaxe", TechnetiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_AXE = REGISTRY.register("technetium_axe", TechnetiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_SWORD = REGISTRY.register("technetium_sword", TechnetiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_SHOVEL = REGISTRY.register("technetium_shovel", TechnetiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_HOE = REGISTRY.register("technetium_hoe", TechnetiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> SEABORGIUM = REGISTRY.register("seaborgium", SeaborgiumItem::new);
+	public static final DeferredHolder<Item, Item> SEABORGIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.SEABORGIUM_ORE);
+	public static final DeferredHolder<Item, Item> HELIOS_BLADE = REGISTRY.register("helios_blade", HeliosBladeItem::new);
+	public static final DeferredHolder<Item, Item> HELIOS_BATTLE_AXE = REGISTRY.register("helios_battle_axe", HeliosBattleAxeItem::new);
+	public static final DeferredHolder<Item, Item> DRACONIC_PICKAXE = REGISTRY.register("draconic_pickaxe", DraconicPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RUTHENIUM = REGISTRY.register("ruthenium", RutheniumItem::new);
+	public static final DeferredHolder<Item, Item> RUTHENIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RUTHENIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_RUTHENIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_RUTHENIUM_ORE);
+	/**
+	 * These ids use the spelling "rutheniu" while the material item above is "ruthenium". The
+	 * string is what gets stored, so changing either spelling now changes a live id and drops
+	 * saved stacks of that item.
+	 */
+	public static final DeferredHolder<Item, Item> RUTHENIU_PICKAXE = REGISTRY.register("rutheniu_pickaxe", RutheniuPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RUTHENIU_AXE = REGISTRY.register("rutheniu_axe", RutheniuAxeItem::new);
+	public static final DeferredHolder<Item, Item> RUTHENIU_SWORD = REGISTRY.register("rutheniu_sword", RutheniuSwordItem::new);
+	public static final DeferredHolder<Item, Item> RUTHENIU_SHOVEL = REGISTRY.register("rutheniu_shovel", RutheniuShovelItem::new);
+	public static final DeferredHolder<Item, Item> RUTHENIU_HOE = REGISTRY.register("rutheniu_hoe", RutheniuHoeItem::new);
+	/**
+	 * The saber ids mix "double_bladed" and "double_sided". Each string is a separate id, so
+	 * making the wording consistent would rename items that already exist in worlds.
+	 */
+	public static final DeferredHolder<Item, Item> DOUBLE_BLADED_YELLOW_CYBER_SABER = REGISTRY.register("double_bladed_yellow_cyber_saber", DoubleBladedYellowCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> DOUBLE_BLADED_GREEN_CYBER_SABER = REGISTRY.register("double_bladed_green_cyber_saber", DoubleBladedGreenCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> DOUBLE_SIDED_BLUE_CYBER_SABER = REGISTRY.register("double_sided_blue_cyber_saber", DoubleSidedBlueCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> DOUBLE_SIDED_PURPLE_CYBER_SABER = REGISTRY.register("double_sided_purple_cyber_saber", DoubleSidedPurpleCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> DOUBLE_SIDED_ORANGE_CYBER_SABER = REGISTRY.register("double_sided_orange_cyber_saber", DoubleSidedOrangeCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> DOUBLE_SIDED_PINK_CYBER_SABER = REGISTRY.register("double_sided_pink_cyber_saber", DoubleSidedPinkCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> DOUBLE_SIDED_CYAN_CYBER_SABER = REGISTRY.register("double_sided_cyan_cyber_saber", DoubleSidedCyanCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> DOUBLE_SIDED_VIOLET_CYBER_SABER = REGISTRY.register("double_sided_violet_cyber_saber", DoubleSidedVioletCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_CROSSGUARD_CYBER_SWORD = REGISTRY.register("green_crossguard_cyber_sword", GreenCrossguardCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_CROSSGUARD_SWORD = REGISTRY.register("blue_crossguard_sword", BlueCrossguardSwordItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CROSSGUARD_SWORD = REGISTRY.register("orange_crossguard_sword", OrangeCrossguardSwordItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CROSSGUARD_SWORD = REGISTRY.register("yellow_crossguard_sword", YellowCrossguardSwordItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CROSSGUARD_SWORD = REGISTRY.register("purple_crossguard_sword", PurpleCrossguardSwordItem::new);
+	public static final DeferredHolder<Item, Item> PINK_CROSSGUARD_SWORD = REGISTRY.register("pink_crossguard_sword", PinkCrossguardSwordItem::new);
+	public static final DeferredHolder<Item, Item> DIAMOND_CROSSGUARD_SWORD = REGISTRY.register("diamond_crossguard_sword", DiamondCrossguardSwordItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_THE_COUNT_CYBER_SWORD = REGISTRY.register("blue_the_count_cyber_sword", BlueTheCountCyberSwordItem::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_CYBER_SABER = REGISTRY.register("malachite_cyber_saber", MalachiteCyberSaberItem::new);
+	public static final DeferredHolder<Item, Item> RHODIUM = REGISTRY.register("rhodium", RhodiumItem::new);
+	public static final DeferredHolder<Item, Item> RHODIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RHODIUM_BLOCK);
+	/**
+	 * The field name and id say block, not ore, unlike the other deepslate entries. The id must
+	 * still match the name used by the block's own registration and its asset files.
+	 */
+	public static final DeferredHolder<Item, Item> DEEPSLATE_RHODIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_RHODIUM_BLOCK);
+	/**
+	 * The "rhodiu" prefix differs from the "rhodium" material id above. As with the ruthenium
+	 * tools, the stored id is the string as written here.
+	 */
+	public static final DeferredHolder<Item, Item> RHODIU_PICKAXE = REGISTRY.register("rhodiu_pickaxe", RhodiuPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RHODIU_AXE = REGISTRY.register("rhodiu_axe", RhodiuAxeItem::new);
+	public static final DeferredHolder<Item, Item> RHODIU_SWORD = REGISTRY.register("rhodiu_sword", RhodiuSwordItem::new);
+	public static final DeferredHolder<Item, Item> RHODIU_SHOVEL = REGISTRY.register("rhodiu_shovel", RhodiuShovelItem::new);
+	public static final DeferredHolder<Item, Item> RHODIU_HOE = REGISTRY.register("rhodiu_hoe", RhodiuHoeItem::new);
+	/**
+	 * The cadmium entries add no block items, so any reference to a cadmium block item elsewhere
+	 * would need a new entry here.
+	 */
+	public static final DeferredHolder<Item, Item> CADMIUM = REGISTRY.register("cadmium", CadmiumItem::new);
+	public static final DeferredHolder<Item, Item> CADMIUM_SWORD = REGISTRY.register("cadmium_sword", CadmiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> CADMIUM_AXE = REGISTRY.register("cadmium_axe", CadmiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> CADMIUM_PICKAXE = REGISTRY.register("cadmium_pickaxe", CadmiumPickaxeItem::new);
+	/**
+	 * Each register call only records a supplier. The item is built later, when the registry event
+	 * fires. Calling get() on a holder before that point throws, so other static code must not
+	 * read these holders during class loading.
+	 */
+	public static final DeferredHolder<Item, Item> CADMIUM_HOE = REGISTRY.register("cadmium_hoe", CadmiumHoeItem::new);
+	/**
+	 * Registry paths must be lowercase resource-path characters (a-z, 0-9, '_', '-', '.', '/').
+	 * Each path must be unique within the namespace, because registering the same path twice makes
+	 * the register fail.
+	 */
+	public static final DeferredHolder<Item, Item> CADMIUM_SHOVEL =
+			REGISTRY.register("cadmium_shovel", CadmiumShovelItem::new);
+	/**
+	 * The block holders are passed in rather than the blocks themselves, so the block is resolved
+	 * only when the item is built. Reading CrystalcraftUnlimitedJavaModBlocks here loads that
+	 * class first, so its holders must be created in its own static initializer.
+	 */
+	public static final DeferredHolder<Item, Item> CADMIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CADMIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_CADMIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_CADMIUM_ORE);
+	/**
+	 * The ids written in these register calls are what saved worlds, recipes, loot tables, models
+	 * and language files refer to. Renaming one leaves existing stacks and data files pointing at
+	 * an id that no longer exists.
+	 */
+	public static final DeferredHolder<Item, Item> NEPTUNIUM = REGISTRY.register("neptunium", NeptuniumItem::new);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_SWORD = REGISTRY.register("neptunium_sword", NeptuniumSwordItem::new);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_AXE = REGISTRY.register("neptunium_axe", NeptuniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_PICKAXE =
+			REGISTRY.register("neptunium_pickaxe", NeptuniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GALAXITE = REGISTRY.register("galaxite", GalaxiteItem::new);
+	/**
+	 * This entry uses a "blade" name where the other materials use "sword". Data files must use
+	 * galaxite_blade as written here.
+	 */
+	public static final DeferredHolder<Item, Item> GALAXITE_BLADE = REGISTRY.register("galaxite_blade", GalaxiteBladeItem::new);
+	public static final DeferredHolder<Item, Item> GALAXITE_AXE = REGISTRY.register("galaxite_axe", GalaxiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> GALAXITE_PICKAXE =
+			REGISTRY.register("galaxite_pickaxe", GalaxitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TANTALUM = REGISTRY.register("tantalum", TantalumItem::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_SWORD = REGISTRY.register("tantalum_sword", TantalumSwordItem::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_AXE = REGISTRY.register("tantalum_axe", TantalumAxeItem::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_PICKAXE =
+			REGISTRY.register("tantalum_pickaxe", TantalumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_HOE = REGISTRY.register("tantalum_hoe", TantalumHoeItem::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_SHOVEL =
+			REGISTRY.register("tantalum_shovel", TantalumShovelItem::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TANTALUM_BLOCK);
+	public static final DeferredHolder<Item, Item> DEEPSLATE_TANTALUM_ORE =
+			block(CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_TANTALUM_ORE);
+	/**
+	 * The holder is typed DeferredHolder<Item, Item>, so callers get a plain Item. Code that needs
+	 * the concrete subclass has to cast it.
+	 */
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE =
+			REGISTRY.register("australian_sapphire", AustralianSapphireItem::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_SWORD =
+			REGISTRY.register("australian_sapphire_sword", AustralianSapphireSwordItem::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_AXE =
+			REGISTRY.register("australian_sapphire_axe", AustralianSapphireAxeItem::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_PICKAXE =
+			REGISTRY.register("australian_sapphire_pickaxe", AustralianSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_ORE =
+			block(CrystalcraftUnlimitedJavaModBlocks.AUSTRALIAN_SAPPHIRE_ORE);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_HOE =
+			REGISTRY.register("australian_sapphire_hoe", AustralianSapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_SHOVEL =
+			REGISTRY.register("australian_sapphire_shovel", AustralianSapphireShovelItem::new);
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_BLOCK =
+			block(CrystalcraftUnlimitedJavaModBlocks.RARE_SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_OBSIDIAN =
+			REGISTRY.register("snowflake_obsidian", SnowflakeObsidianItem::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_SWORD =
+			REGISTRY.register("snowflake_sword", SnowflakeSwordItem::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_AXE = REGISTRY.register("snowflake_axe", SnowflakeAxeItem::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_PICKAXE =
+			REGISTRY.register("snowflake_pickaxe", SnowflakePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_HOE = REGISTRY.register("snowflake_hoe", SnowflakeHoeItem::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_SHOVEL =
+			REGISTRY.register("snowflake_shovel", SnowflakeShovelItem::new);
+	public static final DeferredHolder<Item, Item> OLIVINE = REGISTRY.register("olivine", OlivineItem::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_SWORD = REGISTRY.register("olivine_sword", OlivineSwordItem::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_AXE = REGISTRY.register("olivine_axe", OlivineAxeItem::new);
+	/**
+	 * The registry path is olivine_pickaxe_recipe, so every data file that names this item must
+	 * use that exact path.
+	 */
+	public static final DeferredHolder<Item, Item> OLIVINE_PICKAXE_RECIPE =
+			REGISTRY.register("olivine_pickaxe_recipe", OlivinePickaxeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_HOE = REGISTRY.register("olivine_hoe", OlivineHoeItem::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_SHOVEL = REGISTRY.register("olivine_shovel", OlivineShovelItem::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.OLIVINE_ORE);
+	public static final DeferredHolder<Item, Item> HOLMIUM = REGISTRY.register("holmium", HolmiumItem::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_SWORD = REGISTRY.register("holmium_sword", HolmiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_AXE = REGISTRY.register("holmium_axe", HolmiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_PICKAXE =
+			REGISTRY.register("holmium_pickaxe", HolmiumPickaxeItem::new);
+	/**
+	 * This set uses scythe and spade names in place of the hoe and shovel names used by the other
+	 * materials. Data files must follow these ids.
+	 */
+	public static final DeferredHolder<Item, Item> HOLMIUM_SCYTHE = REGISTRY.register("holmium_scythe", HolmiumScytheItem::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_SPADE = REGISTRY.register("holmium_spade", HolmiumSpadeItem::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.HOLMIUM_ORE);
+	public static final DeferredHolder<Item, Item> HOLMIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.HOLMIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> HERCYNITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.HERCYNITE_BLOCK);
+	/**
+	 * Each armour piece is its own registry entry built from a nested type of the set's class. One
+	 * armour class supplies four separate items, each with its own id.
+	 */
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_ARMOR_HELMET =
+			REGISTRY.register("neptunium_armor_helmet", NeptuniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_ARMOR_CHESTPLATE =
+			REGISTRY.register("neptunium_armor_chestplate", NeptuniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_ARMOR_LEGGINGS =
+			REGISTRY.register("neptunium_armor_leggings", NeptuniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_ARMOR_BOOTS =
+			REGISTRY.register("neptunium_armor_boots", NeptuniumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> JASPER_ARMOR_HELMET =
+			REGISTRY.register("jasper_armor_helmet", JasperArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> JASPER_ARMOR_CHESTPLATE =
+			REGISTRY.register("jasper_armor_chestplate", JasperArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> JASPER_ARMOR_LEGGINGS =
+			REGISTRY.register("jasper_armor_leggings", JasperArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> JASPER_ARMOR_BOOTS =
+			REGISTRY.register("jasper_armor_boots", JasperArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_ARMOR_HELMET =
+			REGISTRY.register("watermelon_armor_helmet", WatermelonArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_ARMOR_CHESTPLATE =
+			REGISTRY.register("watermelon_armor_chestplate", WatermelonArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_ARMOR_LEGGINGS =
+			REGISTRY.register("watermelon_armor_leggings", WatermelonArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_ARMOR_BOOTS =
+			REGISTRY.register("watermelon_armor_boots", WatermelonArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_ARMOR_HELMET =
+			REGISTRY.register("medusa_armor_helmet", MedusaArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_ARMOR_CHESTPLATE =
+			REGISTRY.register("medusa_armor_chestplate", MedusaArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_ARMOR_LEGGINGS =
+			REGISTRY.register("medusa_armor_leggings", MedusaArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_ARMOR_BOOTS =
+			REGISTRY.register("medusa_armor_boots", MedusaArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_ARMOR_HELMET =
+			REGISTRY.register("rare_amethyst_armor_helmet", RareAmethystArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_ARMOR_CHESTPLATE =
+			REGISTRY.register("rare_amethyst_armor_chestplate", RareAmethystArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_ARMOR_LEGGINGS =
+			REGISTRY.register("rare_amethyst_armor_leggings", RareAmethystArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_ARMOR_BOOTS =
+			REGISTRY.register("rare_amethyst_armor_boots", RareAmethystArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BLUE_SAPPHIRE_ARMOR_HELMET =
+			REGISTRY.register("blue_sapphire_armor_helmet", BlueSapphireArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLUE_SAPPHIRE_ARMOR_CHESTPLATE =
+			REGISTRY.register("blue_sapphire_armor_chestplate", BlueSapphireArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLUE_SAPPHIRE_ARMOR_LEGGINGS =
+			REGISTRY.register("blue_sapphire_armor_leggings", BlueSapphireArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLUE_SAPPHIRE_ARMOR_BOOTS =
+			REGISTRY.register("blue_sapphire_armor_boots", BlueSapphireArmorItem.Boots::new);
+	/**
+	 * Only the helmet of this set is registered in this class, so no other piece of it exists
+	 * under this namespace.
+	 */
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_ARMOR_HELMET =
+			REGISTRY.register("cyan_emerald_armor_helmet", CyanEmeraldArmorItem.Helmet::new);
+	/**
+	 * Each register call stores only the constructor reference, so the armor item is not built
+	 * when this class loads; it is built later, during item registration. The path string is the
+	 * saved identifier. Renaming it makes existing worlds lose these items and breaks any model,
+	 * texture, language entry or recipe that uses the old id. Paths must be unique in this
+	 * register and use only lowercase letters, digits, underscores and the other characters
+	 * resource locations allow.
+	 */
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_ARMOR_CHESTPLATE = REGISTRY.register("cyan_emerald_armor_chestplate", CyanEmeraldArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_ARMOR_LEGGINGS = REGISTRY.register("cyan_emerald_armor_leggings", CyanEmeraldArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_ARMOR_BOOTS = REGISTRY.register("cyan_emerald_armor_boots", CyanEmeraldArmorItem.Boots::new);
+	/**
+	 * Each material contributes four holders, one for each nested class in its armor item: Helmet,
+	 * Chestplate, Leggings and Boots. Every id follows the pattern material plus slot, and
+	 * resource file names must match it exactly.
+	 */
+	public static final DeferredHolder<Item, Item> LARIMAR_ARMOR_HELMET = REGISTRY.register("larimar_armor_helmet", LarimarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> LARIMAR_ARMOR_CHESTPLATE = REGISTRY.register("larimar_armor_chestplate", LarimarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> LARIMAR_ARMOR_LEGGINGS = REGISTRY.register("larimar_armor_leggings", LarimarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> LARIMAR_ARMOR_BOOTS = REGISTRY.register("larimar_armor_boots", LarimarArmorItem.Boots::new);
+	/**
+	 * The holder fields are final and typed to Item rather than to each armor subclass. Any code
+	 * that needs slot-specific behaviour has to cast the value returned by get().
+	 */
+	public static final DeferredHolder<Item, Item> PYRITE_ARMOR_HELMET = REGISTRY.register("pyrite_armor_helmet", PyriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PYRITE_ARMOR_CHESTPLATE = REGISTRY.register("pyrite_armor_chestplate", PyriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PYRITE_ARMOR_LEGGINGS = REGISTRY.register("pyrite_armor_leggings", PyriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PYRITE_ARMOR_BOOTS = REGISTRY.register("pyrite_armor_boots", PyriteArmorItem.Boots::new);
+	/**
+	 * The "quartz_infused_pyrite" ids share the "pyrite" substring but are separate items with
+	 * their own class. A search on "pyrite_armor" matches both sets, so rename or remove them with
+	 * care.
+	 */
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_ARMOR_HELMET = REGISTRY.register("quartz_infused_pyrite_armor_helmet", QuartzInfusedPyriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_ARMOR_CHESTPLATE = REGISTRY.register("quartz_infused_pyrite_armor_chestplate", QuartzInfusedPyriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_ARMOR_LEGGINGS = REGISTRY.register("quartz_infused_pyrite_armor_leggings", QuartzInfusedPyriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_ARMOR_BOOTS = REGISTRY.register("quartz_infused_pyrite_armor_boots", QuartzInfusedPyriteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> AGATE_ARMOR_HELMET = REGISTRY.register("agate_armor_helmet", AgateArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AGATE_ARMOR_CHESTPLATE = REGISTRY.register("agate_armor_chestplate", AgateArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AGATE_ARMOR_LEGGINGS = REGISTRY.register("agate_armor_leggings", AgateArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AGATE_ARMOR_BOOTS = REGISTRY.register("agate_armor_boots", AgateArmorItem.Boots::new);
+	/**
+	 * The "a_rmor" spelling is the id itself and has to match the resource files and saved worlds
+	 * that use it. Correcting it would register a different item and orphan the existing stacks.
+	 */
+	public static final DeferredHolder<Item, Item> PELENIUM_A_RMOR_HELMET = REGISTRY.register("pelenium_a_rmor_helmet", PeleniumARmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PELENIUM_A_RMOR_CHESTPLATE = REGISTRY.register("pelenium_a_rmor_chestplate", PeleniumARmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PELENIUM_A_RMOR_LEGGINGS = REGISTRY.register("pelenium_a_rmor_leggings", PeleniumARmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PELENIUM_A_RMOR_BOOTS = REGISTRY.register("pelenium_a_rmor_boots", PeleniumARmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_ARMOR_HELMET = REGISTRY.register("maradonyx_armor_helmet", MaradonyxArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_ARMOR_CHESTPLATE = REGISTRY.register("maradonyx_armor_chestplate", MaradonyxArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_ARMOR_LEGGINGS = REGISTRY.register("maradonyx_armor_leggings", MaradonyxArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_ARMOR_BOOTS = REGISTRY.register("maradonyx_armor_boots", MaradonyxArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_ARMOR_HELMET = REGISTRY.register("palintinium_armor_helmet", PalintiniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_ARMOR_CHESTPLATE = REGISTRY.register("palintinium_armor_chestplate", PalintiniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_ARMOR_LEGGINGS = REGISTRY.register("palintinium_armor_leggings", PalintiniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_ARMOR_BOOTS = REGISTRY.register("palintinium_armor_boots", PalintiniumArmorItem.Boots::new);
+	/**
+	 * Material names with two words, such as "pitambari_neelam", are joined by an underscore in
+	 * the id and in the field name, while the class name drops the separator.
+	 */
+	public static final DeferredHolder<Item, Item> PITAMBARI_NEELAM_ARMOR_HELMET = REGISTRY.register("pitambari_neelam_armor_helmet", PitambariNeelamArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PITAMBARI_NEELAM_ARMOR_CHESTPLATE = REGISTRY.register("pitambari_neelam_armor_chestplate", PitambariNeelamArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PITAMBARI_NEELAM_ARMOR_LEGGINGS = REGISTRY.register("pitambari_neelam_armor_leggings", PitambariNeelamArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PITAMBARI_NEELAM_ARMOR_BOOTS = REGISTRY.register("pitambari_neelam_armor_boots", PitambariNeelamArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_ARMOR_HELMET = REGISTRY.register("americium_armor_helmet", AmericiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_ARMOR_CHESTPLATE = REGISTRY.register("americium_armor_chestplate", AmericiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_ARMOR_LEGGINGS = REGISTRY.register("americium_armor_leggings", AmericiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_ARMOR_BOOTS = REGISTRY.register("americium_armor_boots", AmericiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_ARMOR_HELMET = REGISTRY.register("labradorite_armor_helmet", LabradoriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_ARMOR_CHESTPLATE = REGISTRY.register("labradorite_armor_chestplate", LabradoriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_ARMOR_LEGGINGS = REGISTRY.register("labradorite_armor_leggings", LabradoriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_ARMOR_BOOTS = REGISTRY.register("labradorite_armor_boots", LabradoriteArmorItem.Boots::new);
+	/**
+	 * The same applies to "rhodonite_a_rmor": the id follows the class name RhodoniteARmorItem and
+	 * must stay as written for saved data and resources to keep resolving.
+	 */
+	public static final DeferredHolder<Item, Item> RHODONITE_A_RMOR_HELMET = REGISTRY.register("rhodonite_a_rmor_helmet", RhodoniteARmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RHODONITE_A_RMOR_CHESTPLATE = REGISTRY.register("rhodonite_a_rmor_chestplate", RhodoniteARmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RHODONITE_A_RMOR_LEGGINGS = REGISTRY.register("rhodonite_a_rmor_leggings", RhodoniteARmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RHODONITE_A_RMOR_BOOTS = REGISTRY.register("rhodonite_a_rmor_boots", RhodoniteARmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_ARMOR_HELMET = REGISTRY.register("sonoranite_armor_helmet", SonoraniteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_ARMOR_CHESTPLATE = REGISTRY.register("sonoranite_armor_chestplate", SonoraniteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_ARMOR_LEGGINGS = REGISTRY.register("sonoranite_armor_leggings", SonoraniteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SONORANITE_ARMOR_BOOTS = REGISTRY.register("sonoranite_armor_boots", SonoraniteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> THORIUM_ARMOR_HELMET = REGISTRY.register("thorium_armor_helmet", ThoriumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> THORIUM_ARMOR_CHESTPLATE = REGISTRY.register("thorium_armor_chestplate", ThoriumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> THORIUM_ARMOR_LEGGINGS = REGISTRY.register("thorium_armor_leggings", ThoriumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> THORIUM_ARMOR_BOOTS = REGISTRY.register("thorium_armor_boots", ThoriumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> POTASSIUM_ARMOR_HELMET = REGISTRY.register("potassium_armor_helmet", PotassiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> POTASSIUM_ARMOR_CHESTPLATE = REGISTRY.register("potassium_armor_chestplate", PotassiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> POTASSIUM_ARMOR_LEGGINGS = REGISTRY.register("potassium_armor_leggings", PotassiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> POTASSIUM_ARMOR_BOOTS = REGISTRY.register("potassium_armor_boots", PotassiumArmorItem.Boots::new);
+	/**
+	 * The "hydro_potassium" entries are separate from the "potassium" ones above and register
+	 * their own classes. Both sets must keep distinct ids, because registering the same path twice
+	 * fails during registration.
+	 */
+	public static final DeferredHolder<Item, Item> HYDRO_POTASSIUM_ARMOR_HELMET = REGISTRY.register("hydro_potassium_armor_helmet", HydroPotassiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> HYDRO_POTASSIUM_ARMOR_CHESTPLATE = REGISTRY.register("hydro_potassium_armor_chestplate", HydroPotassiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> HYDRO_POTASSIUM_ARMOR_LEGGINGS = REGISTRY.register("hydro_potassium_armor_leggings", HydroPotassiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> HYDRO_POTASSIUM_ARMOR_BOOTS = REGISTRY.register("hydro_potassium_armor_boots", HydroPotassiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SUNSTONE_ARMOR_HELMET = REGISTRY.register("sunstone_armor_helmet", SunstoneArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SUNSTONE_ARMOR_CHESTPLATE = REGISTRY.register("sunstone_armor_chestplate", SunstoneArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SUNSTONE_ARMOR_LEGGINGS = REGISTRY.register("sunstone_armor_leggings", SunstoneArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SUNSTONE_ARMOR_BOOTS = REGISTRY.register("sunstone_armor_boots", SunstoneArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> INDIUM_ARMOR_HELMET = REGISTRY.register("indium_armor_helmet", IndiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> INDIUM_ARMOR_CHESTPLATE = REGISTRY.register("indium_armor_chestplate", IndiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> INDIUM_ARMOR_LEGGINGS = REGISTRY.register("indium_armor_leggings", IndiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> INDIUM_ARMOR_BOOTS = REGISTRY.register("indium_armor_boots", IndiumArmorItem.Boots::new);
+	/**
+	 * New entries can go anywhere in this class as long as they come after REGISTRY. Declaration
+	 * order decides only the order of the register calls, not the ids, so moving a line never
+	 * changes how saved items resolve.
+	 */
+	public static final DeferredHolder<Item, Item> SCANDIUM_ARMOR_HELMET = REGISTRY.register("scandium_armor_helmet", ScandiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_ARMOR_CHESTPLATE = REGISTRY.register("scandium_armor_chestplate", ScandiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_ARMOR_LEGGINGS = REGISTRY.register("scandium_armor_leggings", ScandiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SCANDIUM_ARMOR_BOOTS = REGISTRY.register("scandium_armor_boots", ScandiumArmorItem.Boots::new);
+	/**
+	 * Each registration passes a constructor reference and not a new instance, so the item is
+	 * built lazily, inside the registry event, when registration is allowed. The path string is
+	 * the persistent id and must be lowercase and unique within this register. Reusing a path
+	 * makes registration fail, and renaming one orphans the stacks already saved under the old id.
+	 */
+	public static final DeferredHolder<Item, Item> RHODIUM_ARMOR_HELMET = REGISTRY.register("rhodium_armor_helmet", RhodiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RHODIUM_ARMOR_CHESTPLATE = REGISTRY.register("rhodium_armor_chestplate", RhodiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RHODIUM_ARMOR_LEGGINGS = REGISTRY.register("rhodium_armor_leggings", RhodiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RHODIUM_ARMOR_BOOTS = REGISTRY.register("rhodium_armor_boots", RhodiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_ARMOR_HELMET = REGISTRY.register("vanadium_armor_helmet", VanadiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_ARMOR_CHESTPLATE = REGISTRY.register("vanadium_armor_chestplate", VanadiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_ARMOR_LEGGINGS = REGISTRY.register("vanadium_armor_leggings", VanadiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> VANADIUM_ARMOR_BOOTS = REGISTRY.register("vanadium_armor_boots", VanadiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_ARMOR_HELMET = REGISTRY.register("manganese_armor_helmet", ManganeseArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_ARMOR_CHESTPLATE = REGISTRY.register("manganese_armor_chestplate", ManganeseArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_ARMOR_LEGGINGS = REGISTRY.register("manganese_armor_leggings", ManganeseArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MANGANESE_ARMOR_BOOTS = REGISTRY.register("manganese_armor_boots", ManganeseArmorItem.Boots::new);
+	/**
+	 * Two yttrium sets are registered from different classes, YttriumArmorItem here and
+	 * YttriumItem below. Their paths differ only by the "_armor" segment, which is what keeps the
+	 * two sets of ids apart. They are separate items, so a recipe, tag or asset that names one set
+	 * does not reach the other.
+	 */
+	public static final DeferredHolder<Item, Item> YTTRIUM_ARMOR_HELMET = REGISTRY.register("yttrium_armor_helmet", YttriumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_ARMOR_CHESTPLATE = REGISTRY.register("yttrium_armor_chestplate", YttriumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_ARMOR_LEGGINGS = REGISTRY.register("yttrium_armor_leggings", YttriumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_ARMOR_BOOTS = REGISTRY.register("yttrium_armor_boots", YttriumArmorItem.Boots::new);
+	/**
+	 * This set uses the YttriumItem class and drops "_armor" from its paths. Models and
+	 * translations therefore have to be keyed by yttrium_helmet and the other paths written
+	 * exactly as below.
+	 */
+	public static final DeferredHolder<Item, Item> YTTRIUM_HELMET = REGISTRY.register("yttrium_helmet", YttriumItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_CHESTPLATE = REGISTRY.register("yttrium_chestplate", YttriumItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_LEGGINGS = REGISTRY.register("yttrium_leggings", YttriumItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> YTTRIUM_BOOTS = REGISTRY.register("yttrium_boots", YttriumItem.Boots::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_ARMOR_HELMET = REGISTRY.register("niobium_armor_helmet", NiobiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_ARMOR_CHESTPLATE = REGISTRY.register("niobium_armor_chestplate", NiobiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_ARMOR_LEGGINGS = REGISTRY.register("niobium_armor_leggings", NiobiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> NIOBIUM_ARMOR_BOOTS = REGISTRY.register("niobium_armor_boots", NiobiumArmorItem.Boots::new);
+	/**
+	 * Molybdenum follows the same shorter naming as the second yttrium set, with MolybdenumItem
+	 * and no "_armor" in the paths. Assets and data files must use these exact strings, not the
+	 * pattern the other armor sets use.
+	 */
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_HELMET = REGISTRY.register("molybdenum_helmet", MolybdenumItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_CHESTPLATE = REGISTRY.register("molybdenum_chestplate", MolybdenumItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_LEGGINGS = REGISTRY.register("molybdenum_leggings", MolybdenumItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_BOOTS = REGISTRY.register("molybdenum_boots", MolybdenumItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_ARMOR_HELMET = REGISTRY.register("technetium_armor_helmet", TechnetiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_ARMOR_CHESTPLATE = REGISTRY.register("technetium_armor_chestplate", TechnetiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_ARMOR_LEGGINGS = REGISTRY.register("technetium_armor_leggings", TechnetiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TECHNETIUM_ARMOR_BOOTS = REGISTRY.register("technetium_armor_boots", TechnetiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RUTHENIUM_ARMOR_HELMET = REGISTRY.register("ruthenium_armor_helmet", RutheniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RUTHENIUM_ARMOR_CHESTPLATE = REGISTRY.register("ruthenium_armor_chestplate", RutheniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RUTHENIUM_ARMOR_LEGGINGS = REGISTRY.register("ruthenium_armor_leggings", RutheniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RUTHENIUM_ARMOR_BOOTS = REGISTRY.register("ruthenium_armor_boots", RutheniumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CADMIUM_ARMOR_HELMET = REGISTRY.register("cadmium_armor_helmet", CadmiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CADMIUM_ARMOR_CHESTPLATE = REGISTRY.register("cadmium_armor_chestplate", CadmiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CADMIUM_ARMOR_LEGGINGS = REGISTRY.register("cadmium_armor_leggings", CadmiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CADMIUM_ARMOR_BOOTS = REGISTRY.register("cadmium_armor_boots", CadmiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> GALAXITE_ARMOR_HELMET = REGISTRY.register("galaxite_armor_helmet", GalaxiteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GALAXITE_ARMOR_CHESTPLATE = REGISTRY.register("galaxite_armor_chestplate", GalaxiteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GALAXITE_ARMOR_LEGGINGS = REGISTRY.register("galaxite_armor_leggings", GalaxiteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GALAXITE_ARMOR_BOOTS = REGISTRY.register("galaxite_armor_boots", GalaxiteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_ARMOR_HELMET = REGISTRY.register("tantalum_armor_helmet", TantalumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_ARMOR_CHESTPLATE = REGISTRY.register("tantalum_armor_chestplate", TantalumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_ARMOR_LEGGINGS = REGISTRY.register("tantalum_armor_leggings", TantalumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TANTALUM_ARMOR_BOOTS = REGISTRY.register("tantalum_armor_boots", TantalumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_ARMOR_HELMET = REGISTRY.register("australian_sapphire_armor_helmet", AustralianSapphireArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_ARMOR_CHESTPLATE = REGISTRY.register("australian_sapphire_armor_chestplate", AustralianSapphireArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_ARMOR_LEGGINGS = REGISTRY.register("australian_sapphire_armor_leggings", AustralianSapphireArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_ARMOR_BOOTS = REGISTRY.register("australian_sapphire_armor_boots", AustralianSapphireArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_OBSIDIAN_ARMOR_HELMET = REGISTRY.register("snowflake_obsidian_armor_helmet", SnowflakeObsidianArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_OBSIDIAN_ARMOR_CHESTPLATE = REGISTRY.register("snowflake_obsidian_armor_chestplate", SnowflakeObsidianArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_OBSIDIAN_ARMOR_LEGGINGS = REGISTRY.register("snowflake_obsidian_armor_leggings", SnowflakeObsidianArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_OBSIDIAN_ARMOR_BOOTS = REGISTRY.register("snowflake_obsidian_armor_boots", SnowflakeObsidianArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_ARMOR_HELMET = REGISTRY.register("olivine_armor_helmet", OlivineArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_ARMOR_CHESTPLATE = REGISTRY.register("olivine_armor_chestplate", OlivineArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_ARMOR_LEGGINGS = REGISTRY.register("olivine_armor_leggings", OlivineArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> OLIVINE_ARMOR_BOOTS = REGISTRY.register("olivine_armor_boots", OlivineArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_ARMOR_HELMET = REGISTRY.register("holmium_armor_helmet", HolmiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_ARMOR_CHESTPLATE = REGISTRY.register("holmium_armor_chestplate", HolmiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_ARMOR_LEGGINGS = REGISTRY.register("holmium_armor_leggings", HolmiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> HOLMIUM_ARMOR_BOOTS = REGISTRY.register("holmium_armor_boots", HolmiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_ARMOR_HELMET = REGISTRY.register("adamantite_armor_helmet", AdamantiteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_ARMOR_CHESTPLATE = REGISTRY.register("adamantite_armor_chestplate", AdamantiteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_ARMOR_LEGGINGS = REGISTRY.register("adamantite_armor_leggings", AdamantiteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_ARMOR_BOOTS = REGISTRY.register("adamantite_armor_boots", AdamantiteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MYTHRIL_ARMOR_HELMET = REGISTRY.register("mythril_armor_helmet", MythrilArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MYTHRIL_ARMOR_CHESTPLATE = REGISTRY.register("mythril_armor_chestplate", MythrilArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MYTHRIL_ARMOR_LEGGINGS = REGISTRY.register("mythril_armor_leggings", MythrilArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MYTHRIL_ARMOR_BOOTS = REGISTRY.register("mythril_armor_boots", MythrilArmorItem.Boots::new);
+	/**
+	 * This path is used exactly as written, and the constant name is just its upper-case form. Any
+	 * asset, recipe or translation that refers to this item has to spell it the same way.
+	 */
+	public static final DeferredHolder<Item, Item> RIARITIDESUTOROIYAPURIZUMU = REGISTRY.register("riaritidesutoroiyapurizumu", RiaritidesutoroiyapurizumuItem::new);
+	/**
+	 * The last entries are single items and not four-piece sets, so each is built directly from
+	 * its own class constructor.
+	 */
+	public static final DeferredHolder<Item, Item> HERO_BLADE = REGISTRY.register("hero_blade", HeroBladeItem::new);
+	public static final DeferredHolder<Item, Item> ORICHALCUM_SWORD = REGISTRY.register("orichalcum_sword", OrichalcumSwordItem::new);
+	/**
+	 * The field order in this class fixes the order in which entries are queued on the register.
+	 * It does not affect the ids, so moving a line changes only the sequence of construction.
+	 * Removing a line deletes that item from the game, together with any stacks already saved
+	 * under its id.
+	 */
+	public static final DeferredHolder<Item, Item> ORICHALCUM = REGISTRY.register("orichalcum", OrichalcumItem::new);
+	/**
+	 * Each register call only records a name and a supplier. OrichalcumPickaxeItem::new is not
+	 * invoked here, but later when the item registry is filled. This registration only happens
+	 * once REGISTRY has been attached to the mod event bus. Calling get() on this holder before
+	 * then throws, because the holder has nothing bound yet.
+	 */
+	public static final DeferredHolder<Item, Item> ORICHALCUM_PICKAXE = REGISTRY.register("orichalcum_pickaxe", OrichalcumPickaxeItem::new);
+	/**
+	 * Reading CrystalcraftUnlimitedJavaModBlocks.ORICHALCUM_BLOCK here triggers static
+	 * initialization of the blocks class. Its holder must already be declared there, since this
+	 * line reads it while this class is still initializing. The item's id and behaviour come from
+	 * block(...), not from a literal name on this line.
+	 */
+	public static final DeferredHolder<Item, Item> ORICHALCUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ORICHALCUM_BLOCK);
+	public static final DeferredHolder<Item, Item> ORICHALCUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.ORICHALCUM_ORE);
+	public static final DeferredHolder<Item, Item> WITHER_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.WITHER_BLOCK);
+	public static final DeferredHolder<Item, Item> CRYSTAL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CRYSTAL_BLOCK);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ALUMINIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ORANGE_CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.HACKMANTITE_BLOCK);
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RED_CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PURPLE_CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GREEN_CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.YELLOW_CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.FIRE_OPAL_BLOCK);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PINK_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PURPLE_PEARL_BLOCK);
+	/**
+	 * The numbered zircon entries mix two naming patterns (ZIRCON_BLOCK_9 here, ZIRCON_11_BLOCK
+	 * below). Each field must match the exact name of its counterpart in the blocks class, or this
+	 * line does not compile.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_BLOCK_9 = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_BLOCK_9);
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.WHITE_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> BLOODSTONE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLOODSTONE_BLOCK);
+	public static final DeferredHolder<Item, Item> RADIUM_REACTOR = block(CrystalcraftUnlimitedJavaModBlocks.RADIUM_REACTOR);
+	public static final DeferredHolder<Item, Item> ICE_OPAL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ICE_OPAL_BLOCK);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ANTI_HUMORANIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GREEN_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GHOUL_QUARTZ_BLOCK);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.HUMORANIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SOUL_QUARTZ_BLOCK);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.OLIVE_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> SOLAR_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SOLAR_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_BLOCK_4 = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_BLOCK_4);
+	public static final DeferredHolder<Item, Item> GALAXITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GALAXITE_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_BLOCK_6 = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_BLOCK_6);
+	public static final DeferredHolder<Item, Item> ZIRCON_BLOCK_1 = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_BLOCK_1);
+	public static final DeferredHolder<Item, Item> TIGERSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.TIGERSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BROWN_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> YELLOW_STAR_SAPPHIRE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.YELLOW_STAR_SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> MATRIX_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MATRIX_BLOCK);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.STAR_RUBY_BLOCK);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.YELLOW_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> SEABORGIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SEABORGIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_SAPPHIRE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PURPLE_STAR_SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> PINK_STAR_SAPPHIRE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PINK_STAR_SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.GREEN_STAR_SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ORANGE_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.NEPTUNIUM_BLOCK);
+
+	/**
+	 * Blank lines and declaration order only affect the order in which entries are queued. Ids are
+	 * looked up by name, so reordering is harmless as long as REGISTRY stays first.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_11_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_11_BLOCK);
+
+	public static final DeferredHolder<Item, Item> ZIRCON_8_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_8_BLOCK);
+
+	public static final DeferredHolder<Item, Item> STIBNITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.STIBNITE_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_5_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_5_BLOCK);
+	public static final DeferredHolder<Item, Item> PELENIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PELENIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> ECLIPSE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ECLIPSE_BLOCK);
+	public static final DeferredHolder<Item, Item> STAR_SAPPHIRE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.STAR_SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CHALCANTHITE_BLOCK);
+	public static final DeferredHolder<Item, Item> OLIVINE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.OLIVINE_BLOCK);
+	public static final DeferredHolder<Item, Item> SULFUR_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SULFUR_BLOCK);
+	public static final DeferredHolder<Item, Item> MEDUSA_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MEDUSA_BLOCK);
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SNOWFLAKE_BLOCK);
+	/**
+	 * This entry and GREEN_STAR_SAPPHIRE_BLOCK are separate holders for two distinct blocks. Each
+	 * needs its own block constant, because registering one name twice in a DeferredRegister
+	 * throws when the second registration is made.
+	 */
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE_BLOCK_2 = block(CrystalcraftUnlimitedJavaModBlocks.GREEN_STAR_SAPPHIRE_BLOCK_2);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLACK_OPAL_BLOCK);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PALINTINIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> MATIZIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MATIZIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> MARADONYX_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.MARADONYX_BLOCK);
+	public static final DeferredHolder<Item, Item> XERNIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.XERNIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> ANGERITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ANGERITE_BLOCK);
+	public static final DeferredHolder<Item, Item> YURIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.YURIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> WATERMELON_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.WATERMELON_BLOCK);
+	public static final DeferredHolder<Item, Item> DRAGON_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.DRAGON_BLOCK);
+	public static final DeferredHolder<Item, Item> RED_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RED_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_10_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_10_BLOCK);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.WHITE_CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLUE_CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLACK_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> PINK_TIGERSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PINK_TIGERSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_3_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_3_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_12_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_12_BLOCK);
+	public static final DeferredHolder<Item, Item> ORANGE_STAR_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ORANGE_STAR_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_7_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_7_BLOCK);
+	public static final DeferredHolder<Item, Item> RARE_STAR_SAPPHIRE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RARE_STAR_SAPPHIRE_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_2_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_2_BLOCK);
+	public static final DeferredHolder<Item, Item> ZIRCON_14_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.ZIRCON_14_BLOCK);
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLACK_CATSEYE_BLOCK);
+	public static final DeferredHolder<Item, Item> SONORANITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.SONORANITE_BLOCK);
+	public static final DeferredHolder<Item, Item> CYBER_CRYSTAL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CYBER_CRYSTAL_BLOCK);
+	public static final DeferredHolder<Item, Item> CORRUPTED_CYBER_CRYSTAL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.CORRUPTED_CYBER_CRYSTAL_BLOCK);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BLUE_PEARL_BLOCK);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_PEARL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.DARK_BLUE_PEARL_BLOCK);
+	/**
+	 * From here on, items are registered by literal name rather than through block(...). Every
+	 * name must be a lowercase resource path unique in this namespace. A repeated name throws, and
+	 * an invalid character is rejected when the id is built.
+	 */
+	public static final DeferredHolder<Item, Item> QUICKSILVER_FLUID_BUCKET = REGISTRY.register("quicksilver_fluid_bucket", QuicksilverFluidItem::new);
+	/**
+	 * Renaming this string changes the item's registry id. Existing worlds and inventories store
+	 * items by id, so stacks saved under the old name no longer resolve to this item.
+	 */
+	public static final DeferredHolder<Item, Item> SEAGULL_X = REGISTRY.register("seagull_x", SeagullXItem::new);
+	public static final DeferredHolder<Item, Item> CRYSTALOPEDIA = REGISTRY.register("crystalopedia", CrystalopediaItem::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_SHOVEL = REGISTRY.register("zebra_shovel", ZebraShovelItem::new);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_SHOVEL = REGISTRY.register("neptunium_shovel", NeptuniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> PINK_RUBY_SHOVEL = REGISTRY.register("pink_ruby_shovel", PinkRubyShovelItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_SHOVEL = REGISTRY.register("peacock_shovel", PeacockShovelItem::new);
+	public static final DeferredHolder<Item, Item> SERPENTINE_SHOVEL = REGISTRY.register("serpentine_shovel", SerpentineShovelItem::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_SCYTHE = REGISTRY.register("zebra_scythe", ZebraScytheItem::new);
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_SCYTHE = REGISTRY.register("neptunium_scythe", NeptuniumScytheItem::new);
+	/**
+	 * The id is spelled "unoptanium", matching the class name. Any textures, models, recipes or
+	 * language keys for this item must use the same spelling, because they are looked up by this
+	 * exact id.
+	 */
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_AND_PLUTONIUM_AXE = REGISTRY.register("unoptanium_and_plutonium_axe", UnoptaniumAndPlutoniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> LARIMAR_SHOVEL = REGISTRY.register("larimar_shovel", LarimarShovelItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_SHOVEL = REGISTRY.register("titanium_shovel", TitaniumShovelItem::new);
+	/**
+	 * Tools are declared per material (shovel, scythe, pickaxe). Only the suppliers differ, so
+	 * adding a material tool means one more line like these with a new class and a new unique
+	 * name.
+	 */
+	public static final DeferredHolder<Item, Item> TITANIUM_SCYTHE = REGISTRY.register("titanium_scythe", TitaniumScytheItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_PICKAXE = REGISTRY.register("titanium_pickaxe", TitaniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> URANIUM_SHOVEL = REGISTRY.register("uranium_shovel", UraniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> URANIUM_SCYTHE = REGISTRY.register("uranium_scythe", UraniumScytheItem::new);
+	public static final DeferredHolder<Item, Item> URANIUM_PICKAXE = REGISTRY.register("uranium_pickaxe", UraniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> MYTHRIL_PICKAXE = REGISTRY.register("mythril_pickaxe", MythrilPickaxeItem::new);
+	/**
+	 * The path string is the item's persistent id. Saved worlds, recipes, loot tables, models,
+	 * textures and language keys all refer to it, so renaming a path orphans existing stacks and
+	 * assets even if the Java field keeps its name. Paths must be lowercase and unique within this
+	 * register, and registering the same path twice fails at startup. The constructor reference is
+	 * a supplier, so MythrilShovelItem is only built when the registry event fires, not when this
+	 * class loads.
+	 */
+	public static final DeferredHolder<Item, Item> MYTHRIL_SHOVEL = REGISTRY.register("mythril_shovel", MythrilShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> MYTHRIL_HOE = REGISTRY.register("mythril_hoe", MythrilHoeItem::new);
+
+	/**
+	 * The field name is only a Java handle and can change freely. The string path is the part
+	 * other data depends on.
+	 */
+	public static final DeferredHolder<Item, Item> ADAMANTITE_PICKAXE = REGISTRY.register("adamantite_pickaxe", AdamantitePickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> ADAMANTITE_SHOVEL = REGISTRY.register("adamantite_shovel", AdamantiteShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> ADAMANTITE_HOE = REGISTRY.register("adamantite_hoe", AdamantiteHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> PLUTONIUM_PICKAXE = REGISTRY.register("plutonium_pickaxe", PlutoniumPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> PLUTONIUM_SHOVEL = REGISTRY.register("plutonium_shovel", PlutoniumShovelItem::new);
+
+	/**
+	 * A scythe is registered like any other single item. Whatever sets it apart from the other
+	 * tools lives in PlutoniumScytheItem, not in this registration.
+	 */
+	public static final DeferredHolder<Item, Item> PLUTONIUM_SCYTHE = REGISTRY.register("plutonium_scythe", PlutoniumScytheItem::new);
+
+	public static final DeferredHolder<Item, Item> COBALT_SHOVEL = REGISTRY.register("cobalt_shovel", CobaltShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> COBALT_HOE = REGISTRY.register("cobalt_hoe", CobaltHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> COBALT_PICKAXE = REGISTRY.register("cobalt_pickaxe", CobaltPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> COBALT_AXE = REGISTRY.register("cobalt_axe", CobaltAxeItem::new);
+
+	/**
+	 * Each armor set registers four separate items, one per nested class of the armor type. Each
+	 * piece gets its own path ending in _helmet, _chestplate, _leggings or _boots, and asset and
+	 * recipe files are looked up by those exact paths.
+	 */
+	public static final DeferredHolder<Item, Item> PLUTONIUM_ARMOR_HELMET = REGISTRY.register("plutonium_armor_helmet", PlutoniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PLUTONIUM_ARMOR_CHESTPLATE = REGISTRY.register("plutonium_armor_chestplate", PlutoniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PLUTONIUM_ARMOR_LEGGINGS = REGISTRY.register("plutonium_armor_leggings", PlutoniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PLUTONIUM_ARMOR_BOOTS = REGISTRY.register("plutonium_armor_boots", PlutoniumArmorItem.Boots::new);
+
+	/**
+	 * Order of declaration is the order of static initialisation and therefore the order entries
+	 * are added to the register. Moving a line does not change any id.
+	 */
+	public static final DeferredHolder<Item, Item> PLUTONIUM_AXE = REGISTRY.register("plutonium_axe", PlutoniumAxeItem::new);
+
+	/**
+	 * Same four-piece pattern as the plutonium set. The "aluminium" spelling is part of the id, so
+	 * data files must match it exactly.
+	 */
+	public static final DeferredHolder<Item, Item> ALUMINIUM_ARMOR_HELMET = REGISTRY.register("aluminium_armor_helmet", AluminiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_ARMOR_CHESTPLATE = REGISTRY.register("aluminium_armor_chestplate", AluminiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_ARMOR_LEGGINGS = REGISTRY.register("aluminium_armor_leggings", AluminiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_ARMOR_BOOTS = REGISTRY.register("aluminium_armor_boots", AluminiumArmorItem.Boots::new);
+
+	/**
+	 * The "unoptanium" spelling is part of the persistent id for this set and its tools below. Any
+	 * data file must use the same spelling.
+	 */
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_ARMOR_HELMET = REGISTRY.register("unoptanium_armor_helmet", UnoptaniumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_ARMOR_CHESTPLATE = REGISTRY.register("unoptanium_armor_chestplate", UnoptaniumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_ARMOR_LEGGINGS = REGISTRY.register("unoptanium_armor_leggings", UnoptaniumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_ARMOR_BOOTS = REGISTRY.register("unoptanium_armor_boots", UnoptaniumArmorItem.Boots::new);
+
+	/**
+	 * Unoptanium tools register the same way as the other tool sets. Each holder resolves to
+	 * whatever its item class constructs.
+	 */
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_SHOVEL = REGISTRY.register("unoptanium_shovel", UnoptaniumShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_SCYTHE = REGISTRY.register("unoptanium_scythe", UnoptaniumScytheItem::new);
+
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_PICKAXE = REGISTRY.register("unoptanium_pickaxe", UnoptaniumPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_AXE = REGISTRY.register("unoptanium_axe", UnoptaniumAxeItem::new);
+
+	/**
+	 * The Hackmantite armor set follows the same four-piece layout, one holder per slot.
+	 */
+	public static final DeferredHolder<Item, Item> HACKMANTITE_ARMOR_HELMET = REGISTRY.register("hackmantite_armor_helmet", HackmantiteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_ARMOR_CHESTPLATE = REGISTRY.register("hackmantite_armor_chestplate", HackmantiteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_ARMOR_LEGGINGS = REGISTRY.register("hackmantite_armor_leggings", HackmantiteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_ARMOR_BOOTS = REGISTRY.register("hackmantite_armor_boots", HackmantiteArmorItem.Boots::new);
+
+	/**
+	 * The colour diamond sets (yellow, pink, white, brown) each register a shovel, a hoe and a
+	 * pickaxe. Multi-word paths use underscores, e.g. "yellow_diamond_shovel".
+	 */
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_SHOVEL = REGISTRY.register("yellow_diamond_shovel", YellowDiamondShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_HOE = REGISTRY.register("yellow_diamond_hoe", YellowDiamondHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_PICKAXE = REGISTRY.register("yellow_diamond_pickaxe", YellowDiamondPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_SHOVEL = REGISTRY.register("pink_diamond_shovel", PinkDiamondShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_HOE = REGISTRY.register("pink_diamond_hoe", PinkDiamondHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_PICKAXE = REGISTRY.register("pink_diamond_pickaxe", PinkDiamondPickaxeItem::new);
+
+	/**
+	 * The pearl armor set is registered as four items, one for each equipment slot class.
+	 */
+	public static final DeferredHolder<Item, Item> PEARL_ARMOR_HELMET = REGISTRY.register("pearl_armor_helmet", PearlArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PEARL_ARMOR_CHESTPLATE = REGISTRY.register("pearl_armor_chestplate", PearlArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PEARL_ARMOR_LEGGINGS = REGISTRY.register("pearl_armor_leggings", PearlArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PEARL_ARMOR_BOOTS = REGISTRY.register("pearl_armor_boots", PearlArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> CATSEYE_ARMOR_HELMET = REGISTRY.register("catseye_armor_helmet", CatseyeArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_ARMOR_CHESTPLATE = REGISTRY.register("catseye_armor_chestplate", CatseyeArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_ARMOR_LEGGINGS = REGISTRY.register("catseye_armor_leggings", CatseyeArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_ARMOR_BOOTS = REGISTRY.register("catseye_armor_boots", CatseyeArmorItem.Boots::new);
+
+	/**
+	 * "fire_opal" uses an underscore between words, so related asset and recipe files must use
+	 * "fire_opal_armor_..." paths.
+	 */
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_ARMOR_HELMET = REGISTRY.register("fire_opal_armor_helmet", FireOpalArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_ARMOR_CHESTPLATE = REGISTRY.register("fire_opal_armor_chestplate", FireOpalArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_ARMOR_LEGGINGS = REGISTRY.register("fire_opal_armor_leggings", FireOpalArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_ARMOR_BOOTS = REGISTRY.register("fire_opal_armor_boots", FireOpalArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> QUICKSILVER_ARMOR_HELMET = REGISTRY.register("quicksilver_armor_helmet", QuicksilverArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_ARMOR_CHESTPLATE = REGISTRY.register("quicksilver_armor_chestplate", QuicksilverArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_ARMOR_LEGGINGS = REGISTRY.register("quicksilver_armor_leggings", QuicksilverArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_ARMOR_BOOTS = REGISTRY.register("quicksilver_armor_boots", QuicksilverArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_SHOVEL = REGISTRY.register("white_diamond_shovel", WhiteDiamondShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_HOE = REGISTRY.register("white_diamond_hoe", WhiteDiamondHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_PICKAXE = REGISTRY.register("white_diamond_pickaxe", WhiteDiamondPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_SHOVEL = REGISTRY.register("brown_diamond_shovel", BrownDiamondShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_HOE = REGISTRY.register("brown_diamond_hoe", BrownDiamondHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_PICKAXE = REGISTRY.register("brown_diamond_pickaxe", BrownDiamondPickaxeItem::new);
+
+	/**
+	 * The bixbite tools follow the same three-tool pattern as the diamond sets.
+	 */
+	public static final DeferredHolder<Item, Item> BIXBITE_SHOVEL = REGISTRY.register("bixbite_shovel", BixbiteShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> BIXBITE_HOE = REGISTRY.register("bixbite_hoe", BixbiteHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> BIXBITE_PICKAXE = REGISTRY.register("bixbite_pickaxe", BixbitePickaxeItem::new);
+
+	/**
+	 * The blood quartz armor set uses the multi-word path prefix "blood_quartz_armor_".
+	 */
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_ARMOR_HELMET = REGISTRY.register("blood_quartz_armor_helmet", BloodQuartzArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_ARMOR_CHESTPLATE = REGISTRY.register("blood_quartz_armor_chestplate", BloodQuartzArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_ARMOR_LEGGINGS = REGISTRY.register("blood_quartz_armor_leggings", BloodQuartzArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_ARMOR_BOOTS = REGISTRY.register("blood_quartz_armor_boots", BloodQuartzArmorItem.Boots::new);
+
+	/**
+	 * The cinnabar armor entries use the "cinnabar_armor_" prefix, with the usual slot suffix
+	 * after it.
+	 */
+	public static final DeferredHolder<Item, Item> CINNABAR_ARMOR_HELMET = REGISTRY.register("cinnabar_armor_helmet", CinnabarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CINNABAR_ARMOR_CHESTPLATE = REGISTRY.register("cinnabar_armor_chestplate", CinnabarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CINNABAR_ARMOR_LEGGINGS = REGISTRY.register("cinnabar_armor_leggings", CinnabarArmorItem.Leggings::new);
+	/**
+	 * Each registered name is a persistent id. Saved worlds, recipes, loot tables, models and
+	 * language keys all refer to items by it, so renaming an entry orphans existing stacks and
+	 * assets. Registering the same name twice in this register fails at startup. The constructor
+	 * reference is a supplier that runs later, when the registry event fires, not while this class
+	 * loads.
+	 */
+	public static final DeferredHolder<Item, Item> CINNABAR_ARMOR_BOOTS = REGISTRY.register("cinnabar_armor_boots", CinnabarArmorItem.Boots::new);
+	/**
+	 * Armor pieces are nested types of one armor class, one per slot. Each slot is still a
+	 * separate item with its own id, so adding or dropping a slot means adding or removing its own
+	 * line here.
+	 */
+	public static final DeferredHolder<Item, Item> RADIUM_ARMOR_HELMET = REGISTRY.register("radium_armor_helmet", RadiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RADIUM_ARMOR_CHESTPLATE = REGISTRY.register("radium_armor_chestplate", RadiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RADIUM_ARMOR_LEGGINGS = REGISTRY.register("radium_armor_leggings", RadiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RADIUM_ARMOR_BOOTS = REGISTRY.register("radium_armor_boots", RadiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_SHOVEL = REGISTRY.register("olive_diamond_shovel", OliveDiamondShovelItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_HOE = REGISTRY.register("olive_diamond_hoe", OliveDiamondHoeItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_PICKAXE = REGISTRY.register("olive_diamond_pickaxe", OliveDiamondPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_SHOVEL = REGISTRY.register("red_diamond_shovel", RedDiamondShovelItem::new);
+	/**
+	 * The registered name and field name follow the item class name as it stands. The id string
+	 * alone decides what worlds and data files see, so changing the field or class name without
+	 * the string keeps saved items intact.
+	 */
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_HOE_RECIPE = REGISTRY.register("red_diamond_hoe_recipe", RedDiamondHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_PICKAXE = REGISTRY.register("red_diamond_pickaxe", RedDiamondPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_SHOVEL = REGISTRY.register("purple_diamond_shovel", PurpleDiamondShovelItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_HOE = REGISTRY.register("purple_diamond_hoe", PurpleDiamondHoeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_PICKAXE = REGISTRY.register("purple_diamond_pickaxe", PurpleDiamondPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_ARMOR_HELMET = REGISTRY.register("grandidierite_armor_helmet", GrandidieriteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_ARMOR_CHESTPLATE = REGISTRY.register("grandidierite_armor_chestplate", GrandidieriteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_ARMOR_LEGGINGS = REGISTRY.register("grandidierite_armor_leggings", GrandidieriteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_ARMOR_BOOTS = REGISTRY.register("grandidierite_armor_boots", GrandidieriteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> GHOUL_ARMOR_HELMET = REGISTRY.register("ghoul_armor_helmet", GhoulArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GHOUL_ARMOR_CHESTPLATE = REGISTRY.register("ghoul_armor_chestplate", GhoulArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GHOUL_ARMOR_LEGGINGS = REGISTRY.register("ghoul_armor_leggings", GhoulArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GHOUL_ARMOR_BOOTS = REGISTRY.register("ghoul_armor_boots", GhoulArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_SHOVEL = REGISTRY.register("anti_humoranium_shovel", AntiHumoraniumShovelItem::new);
+	/**
+	 * Scythe entries use the same plain supplier form as the standard tools. Nothing here sets
+	 * their behaviour; that lives entirely in the item class.
+	 */
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_SCYTHE = REGISTRY.register("anti_humoranium_scythe", AntiHumoraniumScytheItem::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_PICKAXE = REGISTRY.register("anti_humoranium_pickaxe", AntiHumoraniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_AXE = REGISTRY.register("anti_humoranium_axe", AntiHumoraniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_SHOVEL = REGISTRY.register("humoranium_shovel", HumoraniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_SCYTHE = REGISTRY.register("humoranium_scythe", HumoraniumScytheItem::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_PICKAXE = REGISTRY.register("humoranium_pickaxe", HumoraniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> HUMORANIUM_AXE = REGISTRY.register("humoranium_axe", HumoraniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> SOUL_ARMOR_HELMET = REGISTRY.register("soul_armor_helmet", SoulArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SOUL_ARMOR_CHESTPLATE = REGISTRY.register("soul_armor_chestplate", SoulArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SOUL_ARMOR_LEGGINGS = REGISTRY.register("soul_armor_leggings", SoulArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SOUL_ARMOR_BOOTS = REGISTRY.register("soul_armor_boots", SoulArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_SHOVEL = REGISTRY.register("orange_diamond_shovel", OrangeDiamondShovelItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_HOE = REGISTRY.register("orange_diamond_hoe", OrangeDiamondHoeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_PICKAXE = REGISTRY.register("orange_diamond_pickaxe", OrangeDiamondPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_ARMOR_HELMET = REGISTRY.register("solar_diamond_armor_helmet", SolarDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("solar_diamond_armor_chestplate", SolarDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("solar_diamond_armor_leggings", SolarDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_ARMOR_BOOTS = REGISTRY.register("solar_diamond_armor_boots", SolarDiamondArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> GALAXITE_HOE = REGISTRY.register("galaxite_hoe", GalaxiteHoeItem::new);
+	public static final DeferredHolder<Item, Item> GALAXITE_SHOVEL = REGISTRY.register("galaxite_shovel", GalaxiteShovelItem::new);
+	public static final DeferredHolder<Item, Item> ANGERITE_HOE = REGISTRY.register("angerite_hoe", AngeriteHoeItem::new);
+	public static final DeferredHolder<Item, Item> ANGERITE_AXE = REGISTRY.register("angerite_axe", AngeriteAxeItem::new);
+	public static final DeferredHolder<Item, Item> ANGERITE_SHOVEL = REGISTRY.register("angerite_shovel", AngeriteShovelItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_SHOVEL = REGISTRY.register("green_diamond_shovel", GreenDiamondShovelItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_HOE = REGISTRY.register("green_diamond_hoe", GreenDiamondHoeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_PICKAXE = REGISTRY.register("green_diamond_pickaxe", GreenDiamondPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SEABORGIUM_HOE = REGISTRY.register("seaborgium_hoe", SeaborgiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> SEABORGIUM_SHOVEL = REGISTRY.register("seaborgium_shovel", SeaborgiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> SEABORGIUM_ARMOR_HELMET = REGISTRY.register("seaborgium_armor_helmet", SeaborgiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SEABORGIUM_ARMOR_CHESTPLATE = REGISTRY.register("seaborgium_armor_chestplate", SeaborgiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SEABORGIUM_ARMOR_LEGGINGS = REGISTRY.register("seaborgium_armor_leggings", SeaborgiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SEABORGIUM_ARMOR_BOOTS = REGISTRY.register("seaborgium_armor_boots", SeaborgiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BLACK_DIAMOND_SHOVEL = REGISTRY.register("black_diamond_shovel", BlackDiamondShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_DIAMOND_HOE = REGISTRY.register("black_diamond_hoe", BlackDiamondHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_DIAMOND_PICKAXE = REGISTRY.register("black_diamond_pickaxe", BlackDiamondPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_ARMOR_HELMET = REGISTRY.register("stibnite_armor_helmet", StibniteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_ARMOR_CHESTPLATE = REGISTRY.register("stibnite_armor_chestplate", StibniteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_ARMOR_LEGGINGS = REGISTRY.register("stibnite_armor_leggings", StibniteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_ARMOR_BOOTS = REGISTRY.register("stibnite_armor_boots", StibniteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> HERCYNITE_ARMOR_HELMET = REGISTRY.register("hercynite_armor_helmet", HercyniteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> HERCYNITE_ARMOR_CHESTPLATE = REGISTRY.register("hercynite_armor_chestplate", HercyniteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> HERCYNITE_ARMOR_LEGGINGS = REGISTRY.register("hercynite_armor_leggings", HercyniteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> HERCYNITE_ARMOR_BOOTS = REGISTRY.register("hercynite_armor_boots", HercyniteArmorItem.Boots::new);
+	/**
+	 * Order of registration within this class does not change the ids. It only affects iteration
+	 * order where the registry is listed, so entries can be regrouped freely as long as REGISTRY
+	 * stays first.
+	 */
+	public static final DeferredHolder<Item, Item> OSMIUM = REGISTRY.register("osmium", OsmiumItem::new);
+	/**
+	 * Block items go through block() with the block holder rather than a name string. Referencing
+	 * CrystalcraftUnlimitedJavaModBlocks here loads that class during this class's static
+	 * initialisation, so the block holders must exist as fields by then. The blocks themselves
+	 * only resolve later, during registration.
+	 */
+	public static final DeferredHolder<Item, Item> OSMIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.OSMIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> OSMIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.OSMIUM_ORE);
+	/**
+	 * As with the armor and tools above, the sword's stats and tier come from its item class; this
+	 * line only binds the id to the supplier.
+	 */
+	public static final DeferredHolder<Item, Item> OSMIUM_SWORD = REGISTRY.register("osmium_sword", OsmiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> OSMIUM_AXE = REGISTRY.register("osmium_axe", OsmiumAxeItem::new);
+	/**
+	 * Each "::new" is a supplier that runs later, during the registry event, not while this class
+	 * loads. Holders are unbound until then, so code that runs at class-load time must keep the
+	 * holder and not call get() early. Names must be valid lowercase resource-location paths and
+	 * unique within this register. A repeated name makes register throw while this class loads,
+	 * which aborts mod loading.
+	 */
+	public static final DeferredHolder<Item, Item> OSMIUM_PICKAXE = REGISTRY.register("osmium_pickaxe", OsmiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> OSMIUM_HOE = REGISTRY.register("osmium_hoe", OsmiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> OSMIUM_SHOVEL = REGISTRY.register("osmium_shovel", OsmiumShovelItem::new);
+	/**
+	 * Armor pieces are nested classes of one armor class per material, one per equipment slot. A
+	 * full set needs all four, each registered under its own "_armor_<slot>" name.
+	 */
+	public static final DeferredHolder<Item, Item> OSMIUM_ARMOR_HELMET = REGISTRY.register("osmium_armor_helmet", OsmiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> OSMIUM_ARMOR_CHESTPLATE = REGISTRY.register("osmium_armor_chestplate", OsmiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> OSMIUM_ARMOR_LEGGINGS = REGISTRY.register("osmium_armor_leggings", OsmiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> OSMIUM_ARMOR_BOOTS = REGISTRY.register("osmium_armor_boots", OsmiumArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_ARMOR_HELMET = REGISTRY.register("chalcanthite_armor_helmet", ChalcanthiteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_ARMOR_CHESTPLATE = REGISTRY.register("chalcanthite_armor_chestplate", ChalcanthiteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_ARMOR_LEGGINGS = REGISTRY.register("chalcanthite_armor_leggings", ChalcanthiteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_ARMOR_BOOTS = REGISTRY.register("chalcanthite_armor_boots", ChalcanthiteArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SULFUR_ARMOR_HELMET = REGISTRY.register("sulfur_armor_helmet", SulfurArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SULFUR_ARMOR_CHESTPLATE = REGISTRY.register("sulfur_armor_chestplate", SulfurArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SULFUR_ARMOR_LEGGINGS = REGISTRY.register("sulfur_armor_leggings", SulfurArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SULFUR_ARMOR_BOOTS = REGISTRY.register("sulfur_armor_boots", SulfurArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_ARMOR_HELMET = REGISTRY.register("eclipse_diamond_armor_helmet", EclipseDiamondArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("eclipse_diamond_armor_chestplate", EclipseDiamondArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("eclipse_diamond_armor_leggings", EclipseDiamondArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_ARMOR_BOOTS = REGISTRY.register("eclipse_diamond_armor_boots", EclipseDiamondArmorItem.Boots::new);
+	/**
+	 * Some materials have no axe or no pickaxe here. Those items do not exist in game, so a recipe
+	 * or tag that names one of them would point at an unregistered id.
+	 */
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_SHOVEL = REGISTRY.register("dark_blue_diamond_shovel", DarkBlueDiamondShovelItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_HOE = REGISTRY.register("dark_blue_diamond_hoe", DarkBlueDiamondHoeItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_PICKAXE = REGISTRY.register("dark_blue_diamond_pickaxe", DarkBlueDiamondPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_SHOVEL = REGISTRY.register("maroon_diamond_shovel", MaroonDiamondShovelItem::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_HOE = REGISTRY.register("maroon_diamond_hoe", MaroonDiamondHoeItem::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_PICKAXE = REGISTRY.register("maroon_diamond_pickaxe", MaroonDiamondPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", EmeraldHoeItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", EmeraldShovelItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_AXE = REGISTRY.register("emerald_axe", EmeraldAxeItem::new);
+	/**
+	 * The shovel carries "diamond" in its id but the hoe and pickaxe below do not. The ids are
+	 * used exactly as written, so renaming one to match the others changes which id it is stored
+	 * under.
+	 */
+	public static final DeferredHolder<Item, Item> RASPBERRY_DIAMOND_SHOVEL = REGISTRY.register("raspberry_diamond_shovel", RaspberryDiamondShovelItem::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_HOE = REGISTRY.register("raspberry_hoe", RaspberryHoeItem::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_PICKAXE = REGISTRY.register("raspberry_pickaxe", RaspberryPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ORICHALCUM_ARMOR_HELMET = REGISTRY.register("orichalcum_armor_helmet", OrichalcumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ORICHALCUM_ARMOR_CHESTPLATE = REGISTRY.register("orichalcum_armor_chestplate", OrichalcumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ORICHALCUM_ARMOR_LEGGINGS = REGISTRY.register("orichalcum_armor_leggings", OrichalcumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ORICHALCUM_ARMOR_BOOTS = REGISTRY.register("orichalcum_armor_boots", OrichalcumArmorItem.Boots::new);
+	/**
+	 * Field order sets the order in which entries are registered. It does not decide what any
+	 * holder resolves to, so reordering fields leaves every id and its item unchanged.
+	 */
+	public static final DeferredHolder<Item, Item> ORICHALCUM_HOE = REGISTRY.register("orichalcum_hoe", OrichalcumHoeItem::new);
+	public static final DeferredHolder<Item, Item> ORICHALCUM_AXE = REGISTRY.register("orichalcum_axe", OrichalcumAxeItem::new);
+	public static final DeferredHolder<Item, Item> ORICHALCUM_SHOVEL = REGISTRY.register("orichalcum_shovel", OrichalcumShovelItem::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_ARMOR_HELMET = REGISTRY.register("obsidian_armor_helmet", ObsidianArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_ARMOR_CHESTPLATE = REGISTRY.register("obsidian_armor_chestplate", ObsidianArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_ARMOR_LEGGINGS = REGISTRY.register("obsidian_armor_leggings", ObsidianArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_ARMOR_BOOTS = REGISTRY.register("obsidian_armor_boots", ObsidianArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_PICKAXE = REGISTRY.register("obsidian_pickaxe", ObsidianPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_HOE = REGISTRY.register("obsidian_hoe", ObsidianHoeItem::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_SHOVEL = REGISTRY.register("obsidian_shovel", ObsidianShovelItem::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_AXE = REGISTRY.register("obsidian_axe", ObsidianAxeItem::new);
+	public static final DeferredHolder<Item, Item> MATRIX_ARMOR_HELMET = REGISTRY.register("matrix_armor_helmet", MatrixArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> MATRIX_ARMOR_CHESTPLATE = REGISTRY.register("matrix_armor_chestplate", MatrixArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> MATRIX_ARMOR_LEGGINGS = REGISTRY.register("matrix_armor_leggings", MatrixArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> MATRIX_ARMOR_BOOTS = REGISTRY.register("matrix_armor_boots", MatrixArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> MATRIX_AXE = REGISTRY.register("matrix_axe", MatrixAxeItem::new);
+	public static final DeferredHolder<Item, Item> MATRIX_SHOVEL = REGISTRY.register("matrix_shovel", MatrixShovelItem::new);
+	public static final DeferredHolder<Item, Item> MATRIX_HOE = REGISTRY.register("matrix_hoe", MatrixHoeItem::new);
+	/**
+	 * "lapiz" is the spelling used in these ids. Asset and recipe files must use the same spelling
+	 * to match.
+	 */
+	public static final DeferredHolder<Item, Item> LAPIZ_ARMOR_HELMET = REGISTRY.register("lapiz_armor_helmet", LapizArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> LAPIZ_ARMOR_CHESTPLATE = REGISTRY.register("lapiz_armor_chestplate", LapizArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> LAPIZ_ARMOR_LEGGINGS = REGISTRY.register("lapiz_armor_leggings", LapizArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> LAPIZ_ARMOR_BOOTS = REGISTRY.register("lapiz_armor_boots", LapizArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> LAPIZ_PICKAXE = REGISTRY.register("lapiz_pickaxe", LapizPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> LAPIZ_HOE = REGISTRY.register("lapiz_hoe", LapizHoeItem::new);
+	public static final DeferredHolder<Item, Item> LAPIZ_SHOVEL = REGISTRY.register("lapiz_shovel", LapizShovelItem::new);
+	public static final DeferredHolder<Item, Item> LAPIZ_AXE = REGISTRY.register("lapiz_axe", LapizAxeItem::new);
+	public static final DeferredHolder<Item, Item> COPPER_ARMOR_HELMET = REGISTRY.register("copper_armor_helmet", CopperArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> COPPER_ARMOR_CHESTPLATE = REGISTRY.register("copper_armor_chestplate", CopperArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> COPPER_ARMOR_LEGGINGS = REGISTRY.register("copper_armor_leggings", CopperArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> COPPER_ARMOR_BOOTS = REGISTRY.register("copper_armor_boots", CopperArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> COPPER_PICKAXE = REGISTRY.register("copper_pickaxe", CopperPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> COPPER_HOE = REGISTRY.register("copper_hoe", CopperHoeItem::new);
+	public static final DeferredHolder<Item, Item> COPPER_SHOVEL = REGISTRY.register("copper_shovel", CopperShovelItem::new);
+	/**
+	 * Only three amethyst crystal armor pieces are registered, so that set has no boots item under
+	 * this namespace.
+	 */
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_ARMOR_HELMET = REGISTRY.register("amethyst_crystal_armor_helmet", AmethystCrystalArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_ARMOR_CHESTPLATE = REGISTRY.register("amethyst_crystal_armor_chestplate", AmethystCrystalArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_ARMOR_LEGGINGS = REGISTRY.register("amethyst_crystal_armor_leggings", AmethystCrystalArmorItem.Leggings::new);
+	/**
+	 * Each entry passes a constructor reference instead of a finished item, so no item object
+	 * exists until the registry event calls the supplier. Calling get() on a holder before that
+	 * event throws instead of returning null, so nothing at class-load time may read these fields.
+	 */
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_ARMOR_BOOTS = REGISTRY.register("amethyst_crystal_armor_boots", AmethystCrystalArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_SWORD = REGISTRY.register("amethyst_crystal_sword", AmethystCrystalSwordItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_AXE = REGISTRY.register("amethyst_crystal_axe", AmethystCrystalAxeItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_PICKAXE = REGISTRY.register("amethyst_crystal_pickaxe", AmethystCrystalPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_HOE = REGISTRY.register("amethyst_crystal_hoe", AmethystCrystalHoeItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_CRYSTAL_SHOVEL = REGISTRY.register("amethyst_crystal_shovel", AmethystCrystalShovelItem::new);
+	/**
+	 * The four Echo armour pieces all come from nested classes of EchoHelmetItem, one per slot,
+	 * and their keys all begin with "echo_helmet_". This includes the chestplate, leggings and
+	 * boots. The keys must stay exactly as written, because data files match them character for
+	 * character.
+	 */
+	public static final DeferredHolder<Item, Item> ECHO_HELMET_HELMET = REGISTRY.register("echo_helmet_helmet", EchoHelmetItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ECHO_HELMET_CHESTPLATE = REGISTRY.register("echo_helmet_chestplate", EchoHelmetItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ECHO_HELMET_LEGGINGS = REGISTRY.register("echo_helmet_leggings", EchoHelmetItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ECHO_HELMET_BOOTS = REGISTRY.register("echo_helmet_boots", EchoHelmetItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ECHO_AXE = REGISTRY.register("echo_axe", EchoAxeItem::new);
+	public static final DeferredHolder<Item, Item> ECHO_HOE = REGISTRY.register("echo_hoe", EchoHoeItem::new);
+	public static final DeferredHolder<Item, Item> ECHO_PICKAXE = REGISTRY.register("echo_pickaxe", EchoPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ECHO_SHOVEL = REGISTRY.register("echo_shovel", EchoShovelItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_PICKAXE = REGISTRY.register("green_catseye_pickaxe", GreenCatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_HOE = REGISTRY.register("green_catseye_hoe", GreenCatseyeHoeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_SHOVEL = REGISTRY.register("green_catseye_shovel", GreenCatseyeShovelItem::new);
+	/**
+	 * Some keys end in "_recipe" while their siblings in the same set do not. Examples are the red
+	 * pickaxe and red hoe here, which sit next to a plain "red_catseye_shovel". Any code or data
+	 * that builds ids from a colour and a tool type has to use these suffixed keys as they stand.
+	 */
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_PICKAXE_RECIPE = REGISTRY.register("red_catseye_pickaxe_recipe", RedCatseyePickaxeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_HOE_RECIPE = REGISTRY.register("red_catseye_hoe_recipe", RedCatseyeHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_SHOVEL = REGISTRY.register("red_catseye_shovel", RedCatseyeShovelItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_PICKAXE = REGISTRY.register("yellow_catseye_pickaxe", YellowCatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_HOE_RECIPE = REGISTRY.register("yellow_catseye_hoe_recipe", YellowCatseyeHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_SHOVEL = REGISTRY.register("yellow_catseye_shovel", YellowCatseyeShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_PICKAXE = REGISTRY.register("black_catseye_pickaxe", BlackCatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_HOE_RECIPE = REGISTRY.register("black_catseye_hoe_recipe", BlackCatseyeHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_SHOVEL = REGISTRY.register("black_catseye_shovel", BlackCatseyeShovelItem::new);
+	public static final DeferredHolder<Item, Item> PINK_CATSEYE_PICKAXE = REGISTRY.register("pink_catseye_pickaxe", PinkCatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_CATSEYE_HOE = REGISTRY.register("pink_catseye_hoe", PinkCatseyeHoeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_CATSEYE_SHOVEL = REGISTRY.register("pink_catseye_shovel", PinkCatseyeShovelItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_PICKAXE = REGISTRY.register("purple_catseye_pickaxe", PurpleCatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_HOE = REGISTRY.register("purple_catseye_hoe", PurpleCatseyeHoeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_SHOVEL = REGISTRY.register("purple_catseye_shovel", PurpleCatseyeShovelItem::new);
+	/**
+	 * The brown catseye pickaxe and hoe both carry the "_recipe" suffix, but the shovel does not.
+	 * The same mixed pattern appears in the red, yellow and black catseye groups and in the plain
+	 * and yellow star sapphire groups.
+	 */
+	public static final DeferredHolder<Item, Item> BROWN_CATSEYE_PICKAXE_RECIPE = REGISTRY.register("brown_catseye_pickaxe_recipe", BrownCatseyePickaxeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_CATSEYE_HOE_RECIPE = REGISTRY.register("brown_catseye_hoe_recipe", BrownCatseyeHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_CATSEYE_SHOVEL = REGISTRY.register("brown_catseye_shovel", BrownCatseyeShovelItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_PICKAXE = REGISTRY.register("orange_catseye_pickaxe", OrangeCatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_HOE = REGISTRY.register("orange_catseye_hoe", OrangeCatseyeHoeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_SHOVEL = REGISTRY.register("orange_catseye_shovel", OrangeCatseyeShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_PICKAXE = REGISTRY.register("blue_catseye_pickaxe", BlueCatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_HOE = REGISTRY.register("blue_catseye_hoe", BlueCatseyeHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_SHOVEL = REGISTRY.register("blue_catseye_shovel", BlueCatseyeShovelItem::new);
+	/**
+	 * The star sapphire groups follow the pickaxe, hoe, shovel order used for the catseye colours.
+	 * Registration order does not change any id, so entries can be reordered. Adding a new entry
+	 * with a key that is already registered fails at registration.
+	 */
+	public static final DeferredHolder<Item, Item> STAR_SAPPHIRE_PICKAXE = REGISTRY.register("star_sapphire_pickaxe", StarSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> STAR_SAPPHIRE_HOE_RECIPE = REGISTRY.register("star_sapphire_hoe_recipe", StarSapphireHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> STAR_SAPPHIRE_SHOVEL_RECIPE = REGISTRY.register("star_sapphire_shovel_recipe", StarSapphireShovelRecipeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_SAPPHIRE_PICKAXE = REGISTRY.register("rare_star_sapphire_pickaxe", RareStarSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_SAPPHIRE_HOE = REGISTRY.register("rare_star_sapphire_hoe", RareStarSapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_SAPPHIRE_SHOVEL = REGISTRY.register("rare_star_sapphire_shovel", RareStarSapphireShovelItem::new);
+	/**
+	 * Unlike the other star sapphire colours, the cyan group has no pickaxe entry. It registers an
+	 * item keyed just "cyan_star_sapphire", and its shovel key has no underscore before "shovel".
+	 * Both ids are used exactly as written.
+	 */
+	public static final DeferredHolder<Item, Item> CYAN_STAR_SAPPHIRE = REGISTRY.register("cyan_star_sapphire", CyanStarSapphireItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_STAR_SAPPHIRE_HOE = REGISTRY.register("cyan_star_sapphire_hoe", CyanStarSapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_STAR_SAPPHIRESHOVEL = REGISTRY.register("cyan_star_sapphireshovel", CyanStarSapphireshovelItem::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_SAPPHIRE_PICKAXE = REGISTRY.register("pink_star_sapphire_pickaxe", PinkStarSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_SAPPHIRE_HOE = REGISTRY.register("pink_star_sapphire_hoe", PinkStarSapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_SAPPHIRE_SHOVEL = REGISTRY.register("pink_star_sapphire_shovel", PinkStarSapphireShovelItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE_PICKAXE = REGISTRY.register("green_star_sapphire_pickaxe", GreenStarSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE_HOE = REGISTRY.register("green_star_sapphire_hoe", GreenStarSapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE_SHOVEL = REGISTRY.register("green_star_sapphire_shovel", GreenStarSapphireShovelItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_SAPPHIRE_PICKAXE = REGISTRY.register("purple_star_sapphire_pickaxe", PurpleStarSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_SAPPHIRE_HOE = REGISTRY.register("purple_star_sapphire_hoe", PurpleStarSapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_SAPPHIRE_SHOVEL = REGISTRY.register("purple_star_sapphire_shovel", PurpleStarSapphireShovelItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_STAR_SAPPHIRE_PICKAXE = REGISTRY.register("yellow_star_sapphire_pickaxe", YellowStarSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_STAR_SAPPHIRE_HOE = REGISTRY.register("yellow_star_sapphire_hoe", YellowStarSapphireHoeItem::new);
+	/**
+	 * A new item needs a unique lowercase key made only of characters allowed in a resource path,
+	 * because invalid characters are rejected when the id is built. It also needs matching model,
+	 * texture and language entries under the same key.
+	 */
+	public static final DeferredHolder<Item, Item> YELLOW_STAR_SAPPHIRE_SHOVEL_RECIPE = REGISTRY.register("yellow_star_sapphire_shovel_recipe", YellowStarSapphireShovelRecipeItem::new);
+	/**
+	 * Each register call only records a name and a constructor reference; the item object is
+	 * created later, when the item registry event fires, so the constructors must not run before
+	 * then and these holders must not be read during static initialisation.
+	 */
+	public static final DeferredHolder<Item, Item> ORANGE_STAR_SAPPHIRE_PICKAXE = REGISTRY.register("orange_star_sapphire_pickaxe", OrangeStarSapphirePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_STAR_SAPPHIRE_HOE = REGISTRY.register("orange_star_sapphire_hoe", OrangeStarSapphireHoeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_STAR_SAPPHIRE_SHOVEL = REGISTRY.register("orange_star_sapphire_shovel", OrangeStarSapphireShovelItem::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_PICKAXE = REGISTRY.register("star_ruby_pickaxe", StarRubyPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_HOE = REGISTRY.register("star_ruby_hoe", StarRubyHoeItem::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_SHOVEL = REGISTRY.register("star_ruby_shovel", StarRubyShovelItem::new);
+	/**
+	 * The numbered zircon entries are independent items, each with its own class and id; the
+	 * number is part of the id only, and nothing here links one number to another or orders them.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_2 = REGISTRY.register("zircon_pickaxe_2", ZirconPickaxe2Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_2 = REGISTRY.register("zircon_hoe_2", ZirconHoe2Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_2 = REGISTRY.register("zircon_shovel_2", ZirconShovel2Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_2 = REGISTRY.register("zircon_axe_2", ZirconAxe2Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_4 = REGISTRY.register("zircon_pickaxe_4", ZirconPickaxe4Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_4 = REGISTRY.register("zircon_hoe_4", ZirconHoe4Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_4 = REGISTRY.register("zircon_shovel_4", ZirconShovel4Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_4 = REGISTRY.register("zircon_axe_4", ZirconAxe4Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_5 = REGISTRY.register("zircon_pickaxe_5", ZirconPickaxe5Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_5 = REGISTRY.register("zircon_hoe_5", ZirconHoe5Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_5 = REGISTRY.register("zircon_axe_5", ZirconAxe5Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_6 = REGISTRY.register("zircon_pickaxe_6", ZirconPickaxe6Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_6 = REGISTRY.register("zircon_hoe_6", ZirconHoe6Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_6 = REGISTRY.register("zircon_axe_6", ZirconAxe6Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_5 = REGISTRY.register("zircon_shovel_5", ZirconShovel5Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_6 = REGISTRY.register("zircon_shovel_6", ZirconShovel6Item::new);
+	/**
+	 * Declaration order does not follow the numeric suffixes, and since each entry is looked up by
+	 * name, reordering these lines does not change any id; keep additions consistent with this by
+	 * name rather than by position.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_9 = REGISTRY.register("zircon_pickaxe_9", ZirconPickaxe9Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_9 = REGISTRY.register("zircon_hoe_9", ZirconHoe9Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_9 = REGISTRY.register("zircon_axe_9", ZirconAxe9Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_9 = REGISTRY.register("zircon_shovel_9", ZirconShovel9Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_10 = REGISTRY.register("zircon_pickaxe_10", ZirconPickaxe10Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_10 = REGISTRY.register("zircon_hoe_10", ZirconHoe10Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_10 = REGISTRY.register("zircon_axe_10", ZirconAxe10Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_10 = REGISTRY.register("zircon_shovel_10", ZirconShovel10Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_11 = REGISTRY.register("zircon_pickaxe_11", ZirconPickaxe11Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_11 = REGISTRY.register("zircon_hoe_11", ZirconHoe11Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_11 = REGISTRY.register("zircon_axe_11", ZirconAxe11Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_11 = REGISTRY.register("zircon_shovel_11", ZirconShovel11Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_8 = REGISTRY.register("zircon_pickaxe_8", ZirconPickaxe8Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_8 = REGISTRY.register("zircon_hoe_8", ZirconHoe8Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_8 = REGISTRY.register("zircon_axe_8", ZirconAxe8Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_8 = REGISTRY.register("zircon_shovel_8", ZirconShovel8Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_12 = REGISTRY.register("zircon_pickaxe_12", ZirconPickaxe12Item::new);
+	/**
+	 * This hoe uses the pattern "zircon_12_hoe", while most numbered hoes use "zircon_hoe_N"; the
+	 * id must stay exactly as written, since saved inventories and data files refer to it, so do
+	 * not normalise it to match the others.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_12_HOE = REGISTRY.register("zircon_12_hoe", Zircon12HoeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_12 = REGISTRY.register("zircon_shovel_12", ZirconShovel12Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_12 = REGISTRY.register("zircon_axe_12", ZirconAxe12Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_3 = REGISTRY.register("zircon_pickaxe_3", ZirconPickaxe3Item::new);
+	/**
+	 * Same "zircon_<n>_hoe" naming as the 12 hoe; the field name and class name follow the id, and
+	 * any asset or recipe file for this item must use this spelling.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_3_HOE = REGISTRY.register("zircon_3_hoe", Zircon3HoeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_3 = REGISTRY.register("zircon_shovel_3", ZirconShovel3Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_3 = REGISTRY.register("zircon_axe_3", ZirconAxe3Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_7 = REGISTRY.register("zircon_pickaxe_7", ZirconPickaxe7Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_7_HOE = REGISTRY.register("zircon_7_hoe", Zircon7HoeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_7 = REGISTRY.register("zircon_shovel_7", ZirconShovel7Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_7 = REGISTRY.register("zircon_axe_7", ZirconAxe7Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_14 = REGISTRY.register("zircon_pickaxe_14", ZirconPickaxe14Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_14_HOE = REGISTRY.register("zircon_14_hoe", Zircon14HoeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_14 = REGISTRY.register("zircon_shovel_14", ZirconShovel14Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_14 = REGISTRY.register("zircon_axe_14", ZirconAxe14Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_PICKAXE_1 = REGISTRY.register("zircon_pickaxe_1", ZirconPickaxe1Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_HOE_1 = REGISTRY.register("zircon_hoe_1", ZirconHoe1Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHOVEL_1 = REGISTRY.register("zircon_shovel_1", ZirconShovel1Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_AXE_1 = REGISTRY.register("zircon_axe_1", ZirconAxe1Item::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_PICKAXE = REGISTRY.register("simonium_pickaxe", SimoniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_HOE = REGISTRY.register("simonium_hoe", SimoniumHoeItem::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_SHOVEL = REGISTRY.register("simonium_shovel", SimoniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_AXE = REGISTRY.register("simonium_axe", SimoniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_PICKAXE = REGISTRY.register("bluestone_pickaxe", BluestonePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_HOE = REGISTRY.register("bluestone_hoe", BluestoneHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_SHOVEL = REGISTRY.register("bluestone_shovel", BluestoneShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_AXE = REGISTRY.register("bluestone_axe", BluestoneAxeItem::new);
+	/**
+	 * This material registers only a pickaxe, unlike the four-tool sets above, so lookups for
+	 * other redstone tools by name will find nothing in this register.
+	 */
+	public static final DeferredHolder<Item, Item> REDSTONE_PICKAXE = REGISTRY.register("redstone_pickaxe", RedstonePickaxeItem::new);
+	/**
+	 * Each register call records a name and a constructor. It does not build the item. NeoForge
+	 * calls the constructor later, during the item registry event, so every Item subclass is
+	 * created once, inside that event. Calling get() on a holder before the event has fired throws
+	 * instead of returning null, so code that runs at class load must keep the holder and resolve
+	 * it later.
+	 */
+	public static final DeferredHolder<Item, Item> REDSTONE_HOE = REGISTRY.register("redstone_hoe", RedstoneHoeItem::new);
+	public static final DeferredHolder<Item, Item> REDSTONE_SHOVEL = REGISTRY.register("redstone_shovel", RedstoneShovelItem::new);
+	public static final DeferredHolder<Item, Item> REDSTONE_AXE = REGISTRY.register("redstone_axe", RedstoneAxeItem::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUM_PICKAXE = REGISTRY.register("simoganium_pickaxe", SimoganiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUM_HOE = REGISTRY.register("simoganium_hoe", SimoganiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUM_SHOVEL = REGISTRY.register("simoganium_shovel", SimoganiumShovelItem::new);
+	/**
+	 * The ID string, not the field name, is what worlds, recipes, loot tables, tags, models and
+	 * language files refer to. This entry is stored as "simoganium_a_xe". Renaming the string
+	 * orphans existing copies of the item and every data file that names it. Renaming only the
+	 * Java field affects nothing outside the code.
+	 */
+	public static final DeferredHolder<Item, Item> SIMOGANIUM_A_XE = REGISTRY.register("simoganium_a_xe", SimoganiumAXeItem::new);
+	public static final DeferredHolder<Item, Item> WHITESTONE_PICKAXE = REGISTRY.register("whitestone_pickaxe", WhitestonePickaxeItem::new);
+	/**
+	 * This hoe is registered as "white_stone_hoe", with an underscore, while its sibling tools use
+	 * "whitestone_". Data files have to spell each ID the way it is written here, because no
+	 * lookup across spellings takes place.
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_STONE_HOE = REGISTRY.register("white_stone_hoe", WhiteStoneHoeItem::new);
+	public static final DeferredHolder<Item, Item> WHITESTONE_SHOVEL = REGISTRY.register("whitestone_shovel", WhitestoneShovelItem::new);
+	public static final DeferredHolder<Item, Item> WHITESTONE_AXE = REGISTRY.register("whitestone_axe", WhitestoneAxeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUM_PICKAXE = REGISTRY.register("ikegamium_pickaxe", IkegamiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUM_HOE = REGISTRY.register("ikegamium_hoe", IkegamiumHoeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUM_SHOVEL = REGISTRY.register("ikegamium_shovel", IkegamiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUM_AXE = REGISTRY.register("ikegamium_axe", IkegamiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_PICKAXE = REGISTRY.register("ikegamonium_pickaxe", IkegamoniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_HOE = REGISTRY.register("ikegamonium_hoe", IkegamoniumHoeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_SHOVEL = REGISTRY.register("ikegamonium_shovel", IkegamoniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_AXE = REGISTRY.register("ikegamonium_axe", IkegamoniumAxeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMINI_PICKAXE = REGISTRY.register("ikegamini_pickaxe", IkegaminiPickaxeItem::new);
+	/**
+	 * The declaration order within a material group varies: here the shovel comes before the hoe.
+	 * Nothing keys off position, so lines can be reordered or grouped freely without affecting
+	 * saved data.
+	 */
+	public static final DeferredHolder<Item, Item> IKEGAMINI_SHOVEL = REGISTRY.register("ikegamini_shovel", IkegaminiShovelItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMINI_HOE = REGISTRY.register("ikegamini_hoe", IkegaminiHoeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMINI_AXE = REGISTRY.register("ikegamini_axe", IkegaminiAxeItem::new);
+	/**
+	 * Duplicate names within one DeferredRegister are rejected when registered, so adding another
+	 * tool means choosing an ID not already used in this list. Declaration order decides only the
+	 * order the constructors run in during the event. It does not decide IDs or numeric
+	 * assignment.
+	 */
+	public static final DeferredHolder<Item, Item> BLACKSTONE_HOE = REGISTRY.register("blackstone_hoe", BlackstoneHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONE_PICKAXE = REGISTRY.register("blackstone_pickaxe", BlackstonePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONE_SHOVEL = REGISTRY.register("blackstone_shovel", BlackstoneShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONE_AXE = REGISTRY.register("blackstone_axe", BlackstoneAxeItem::new);
+	/**
+	 * The Chloronium set registers only a hoe, a pickaxe and a shovel, unlike the four-tool sets
+	 * around it. Anything that builds names by adding a tool suffix to a material must allow for
+	 * this, or it will ask for "chloronium_axe", which is not declared in this class.
+	 */
+	public static final DeferredHolder<Item, Item> CHLORONIUM_HOE = REGISTRY.register("chloronium_hoe", ChloroniumHoeItem::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_PICKAXE = REGISTRY.register("chloronium_pickaxe", ChloroniumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_SHOVEL = REGISTRY.register("chloronium_shovel", ChloroniumShovelItem::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_PICKAXE = REGISTRY.register("pink_pearl_pickaxe", PinkPearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_AXE = REGISTRY.register("pink_pearl_axe", PinkPearlAxeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_SHOVEL = REGISTRY.register("pink_pearl_shovel", PinkPearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_HOE = REGISTRY.register("pink_pearl_hoe", PinkPearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_PICKAXE = REGISTRY.register("blue_pearl_pickaxe", BluePearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_HOE = REGISTRY.register("blue_pearl_hoe", BluePearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_AXE = REGISTRY.register("blue_pearl_axe", BluePearlAxeItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_SHOVEL = REGISTRY.register("blue_pearl_shovel", BluePearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_PEARL_PICKAXE = REGISTRY.register("dark_blue_pearl_pickaxe", DarkBluePearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_PEARL_HOE = REGISTRY.register("dark_blue_pearl_hoe", DarkBluePearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_PEARL_AXE = REGISTRY.register("dark_blue_pearl_axe", DarkBluePearlAxeItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_PEARL_SHOVEL = REGISTRY.register("dark_blue_pearl_shovel", DarkBluePearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_PICKAXE = REGISTRY.register("brown_pearl_pickaxe", BrownPearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_HOE = REGISTRY.register("brown_pearl_hoe", BrownPearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_AXE = REGISTRY.register("brown_pearl_axe", BrownPearlAxeItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_SHOVEL = REGISTRY.register("brown_pearl_shovel", BrownPearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_PICKAXE = REGISTRY.register("yellow_pearl_pickaxe", YellowPearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_HOE = REGISTRY.register("yellow_pearl_hoe", YellowPearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_AXE = REGISTRY.register("yellow_pearl_axe", YellowPearlAxeItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_SHOVEL = REGISTRY.register("yellow_pearl_shovel", YellowPearlShovelItem::new);
+	/**
+	 * Both the ID and the field keep the "_recipe" suffix, so data files and other code must use
+	 * "purple_pearl_pickaxe_recipe" exactly. Dropping the suffix in one place and not the other
+	 * leaves a reference that points at no item.
+	 */
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_PICKAXE_RECIPE = REGISTRY.register("purple_pearl_pickaxe_recipe", PurplePearlPickaxeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_HOE = REGISTRY.register("purple_pearl_hoe", PurplePearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_AXE = REGISTRY.register("purple_pearl_axe", PurplePearlAxeItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_SHOVEL = REGISTRY.register("purple_pearl_shovel", PurplePearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_PICKAXE = REGISTRY.register("green_pearl_pickaxe", GreenPearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_HOE = REGISTRY.register("green_pearl_hoe", GreenPearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_SHOVEL = REGISTRY.register("green_pearl_shovel", GreenPearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_AXE = REGISTRY.register("green_pearl_axe", GreenPearlAxeItem::new);
+	/**
+	 * Same rule as the purple entry above: "orange_pearl_pickaxe_recipe" is the full stored ID,
+	 * and JSON data must use it with the suffix.
+	 */
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_PICKAXE_RECIPE = REGISTRY.register("orange_pearl_pickaxe_recipe", OrangePearlPickaxeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_HOE = REGISTRY.register("orange_pearl_hoe", OrangePearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_SHOVEL = REGISTRY.register("orange_pearl_shovel", OrangePearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_AXE = REGISTRY.register("orange_pearl_axe", OrangePearlAxeItem::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL_PICKAXE = REGISTRY.register("red_pearl_pickaxe", RedPearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL_HOE = REGISTRY.register("red_pearl_hoe", RedPearlHoeItem::new);
+	/**
+	 * The ID for this shovel is "red_pearl_shovel_recipe". A reference to "red_pearl_shovel" finds
+	 * no item, because no such name is registered here.
+	 */
+	public static final DeferredHolder<Item, Item> RED_PEARL_SHOVEL_RECIPE = REGISTRY.register("red_pearl_shovel_recipe", RedPearlShovelRecipeItem::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL_AXE = REGISTRY.register("red_pearl_axe", RedPearlAxeItem::new);
+	/**
+	 * Each register call only records a name and a supplier. The ::new constructor runs later,
+	 * when the item registry is built, and get() on a holder before that point throws. The path
+	 * must be unique within this register and use only lowercase letters, digits, underscores and
+	 * similar path characters. Renaming a path changes the item id, which removes the item from
+	 * existing worlds and breaks models, textures, translations and recipes looked up by the old
+	 * name.
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_PICKAXE = REGISTRY.register("white_pearl_pickaxe", WhitePearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_HOE = REGISTRY.register("white_pearl_hoe", WhitePearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_SHOVEL = REGISTRY.register("white_pearl_shovel", WhitePearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_AXE = REGISTRY.register("white_pearl_axe", WhitePearlAxeItem::new);
+	/**
+	 * The black pearl tools mirror the white pearl set one for one: pickaxe, hoe, shovel, axe.
+	 * Each tool has its own item class, so changing one tool's stats leaves its counterpart
+	 * untouched.
+	 */
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_PICKAXE = REGISTRY.register("black_pearl_pickaxe", BlackPearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_HOE = REGISTRY.register("black_pearl_hoe", BlackPearlHoeItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_SHOVEL = REGISTRY.register("black_pearl_shovel", BlackPearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_AXE = REGISTRY.register("black_pearl_axe", BlackPearlAxeItem::new);
+	/**
+	 * Each armor class supplies one nested subclass per slot, and all four pieces of a set are
+	 * registered under a shared prefix with a slot suffix. The constant name, the path and the
+	 * class name are spelled separately, for example ZIRCON_2A, "zircon_2a" and Zircon2aArmorItem.
+	 * Only the quoted path becomes the item id.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_2A_ARMOR_HELMET = REGISTRY.register("zircon_2a_armor_helmet", Zircon2aArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_2A_ARMOR_CHESTPLATE = REGISTRY.register("zircon_2a_armor_chestplate", Zircon2aArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_2A_ARMOR_LEGGINGS = REGISTRY.register("zircon_2a_armor_leggings", Zircon2aArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_2A_ARMOR_BOOTS = REGISTRY.register("zircon_2a_armor_boots", Zircon2aArmorItem.Boots::new);
+	/**
+	 * This set's path puts the number after "zirconarmor_" instead of following the
+	 * "zircon_<n>armor" pattern used by the others. Any asset or data file for it has to use this
+	 * exact spelling.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCONARMOR_4_ARMOR_HELMET = REGISTRY.register("zirconarmor_4_armor_helmet", Zirconarmor4ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCONARMOR_4_ARMOR_CHESTPLATE = REGISTRY.register("zirconarmor_4_armor_chestplate", Zirconarmor4ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCONARMOR_4_ARMOR_LEGGINGS = REGISTRY.register("zirconarmor_4_armor_leggings", Zirconarmor4ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCONARMOR_4_ARMOR_BOOTS = REGISTRY.register("zirconarmor_4_armor_boots", Zirconarmor4ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_5ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_5armor_armor_helmet", Zircon5armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_5ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_5armor_armor_chestplate", Zircon5armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_5ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_5armor_armor_leggings", Zircon5armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_5ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_5armor_armor_boots", Zircon5armorArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_6ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_6armor_armor_helmet", Zircon6armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_6ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_6armor_armor_chestplate", Zircon6armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_6ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_6armor_armor_leggings", Zircon6armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_6ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_6armor_armor_boots", Zircon6armorArmorItem.Boots::new);
+	/**
+	 * The zircon sets are declared out of numeric order: 9, 10, 11, 8, 12, 3, 7, 14, 1. Neither
+	 * the ids nor lookups through these holders depend on declaration order, so new sets can go
+	 * anywhere after REGISTRY.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_9ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_9armor_armor_helmet", Zircon9armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_9ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_9armor_armor_chestplate", Zircon9armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_9ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_9armor_armor_leggings", Zircon9armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_9ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_9armor_armor_boots", Zircon9armorArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_10ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_10armor_armor_helmet", Zircon10armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_10ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_10armor_armor_chestplate", Zircon10armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_10ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_10armor_armor_leggings", Zircon10armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_10ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_10armor_armor_boots", Zircon10armorArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_11ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_11armor_armor_helmet", Zircon11armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_11ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_11armor_armor_chestplate", Zircon11armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_11ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_11armor_armor_leggings", Zircon11armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_11ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_11armor_armor_boots", Zircon11armorArmorItem.Boots::new);
+	/**
+	 * Holder fields are referenced by constant name elsewhere, so renaming a constant means
+	 * updating those references. The item id comes only from the string and stays the same.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_8ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_8armor_armor_helmet", Zircon8armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_8ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_8armor_armor_chestplate", Zircon8armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_8ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_8armor_armor_leggings", Zircon8armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_8ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_8armor_armor_boots", Zircon8armorArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_12ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_12armor_armor_helmet", Zircon12armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_12ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_12armor_armor_chestplate", Zircon12armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_12ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_12armor_armor_leggings", Zircon12armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_12ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_12armor_armor_boots", Zircon12armorArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_3ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_3armor_armor_helmet", Zircon3armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_3ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_3armor_armor_chestplate", Zircon3armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_3ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_3armor_armor_leggings", Zircon3armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_3ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_3armor_armor_boots", Zircon3armorArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_7ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_7armor_armor_helmet", Zircon7armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_7ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_7armor_armor_chestplate", Zircon7armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_7ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_7armor_armor_leggings", Zircon7armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_7ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_7armor_armor_boots", Zircon7armorArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_14ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_14armor_armor_helmet", Zircon14armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_14ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_14armor_armor_chestplate", Zircon14armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_14ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_14armor_armor_leggings", Zircon14armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_14ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_14armor_armor_boots", Zircon14armorArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_1ARMOR_ARMOR_HELMET = REGISTRY.register("zircon_1armor_armor_helmet", Zircon1armorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_1ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_1armor_armor_chestplate", Zircon1armorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_1ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_1armor_armor_leggings", Zircon1armorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_1ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_1armor_armor_boots", Zircon1armorArmorItem.Boots::new);
+	/**
+	 * The redstone, simonium and bluestone sets use the same slot classes as the zircon sets but
+	 * do not take a numeric prefix.
+	 */
+	public static final DeferredHolder<Item, Item> REDSTONE_ARMOR_HELMET = REGISTRY.register("redstone_armor_helmet", RedstoneArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> REDSTONE_ARMOR_CHESTPLATE = REGISTRY.register("redstone_armor_chestplate", RedstoneArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> REDSTONE_ARMOR_LEGGINGS = REGISTRY.register("redstone_armor_leggings", RedstoneArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> REDSTONE_ARMOR_BOOTS = REGISTRY.register("redstone_armor_boots", RedstoneArmorItem.Boots::new);
+	/**
+	 * "simonium_armor_armor" repeats "armor" because the class is named SimoniumArmorArmorItem.
+	 * Its asset files must match the doubled form.
+	 */
+	public static final DeferredHolder<Item, Item> SIMONIUM_ARMOR_ARMOR_HELMET = REGISTRY.register("simonium_armor_armor_helmet", SimoniumArmorArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("simonium_armor_armor_chestplate", SimoniumArmorArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("simonium_armor_armor_leggings", SimoniumArmorArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_ARMOR_ARMOR_BOOTS = REGISTRY.register("simonium_armor_armor_boots", SimoniumArmorArmorItem.Boots::new);
+	/**
+	 * Bluestone registers only a helmet and a chestplate. Any BluestoneArmorItem slot class not
+	 * listed here never becomes an item.
+	 */
+	public static final DeferredHolder<Item, Item> BLUESTONE_ARMOR_HELMET = REGISTRY.register("bluestone_armor_helmet", BluestoneArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_ARMOR_CHESTPLATE = REGISTRY.register("bluestone_armor_chestplate", BluestoneArmorItem.Chestplate::new);
+	/**
+	 * The register call stores only the constructor reference and returns a holder; the item is
+	 * built later, when the game fires its registry event. Calling get on any holder in this class
+	 * before then fails, so static initialisers elsewhere must keep the holder rather than the
+	 * item. The registered name is what persists in saves and drives asset lookup: it must be
+	 * lower case and unique within this register. A second registration under the same name is
+	 * rejected. Renaming one removes the old item from existing worlds.
+	 */
+	public static final DeferredHolder<Item, Item> BLUESTONE_ARMOR_LEGGINGS = REGISTRY.register("bluestone_armor_leggings", BluestoneArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_ARMOR_BOOTS = REGISTRY.register("bluestone_armor_boots", BluestoneArmorItem.Boots::new);
+	/**
+	 * Each armour material registers its pieces in helmet, chestplate, leggings, boots order.
+	 * Field order only decides when the constructors are registered, not the items' identity,
+	 * which comes solely from the name strings. Reordering lines is harmless to saves. Changing a
+	 * string is not.
+	 */
+	public static final DeferredHolder<Item, Item> SIMOGANIUMM_ARMOR_HELMET = REGISTRY.register("simoganiumm_armor_helmet", SimoganiummArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUMM_ARMOR_CHESTPLATE = REGISTRY.register("simoganiumm_armor_chestplate", SimoganiummArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUMM_ARMOR_LEGGINGS = REGISTRY.register("simoganiumm_armor_leggings", SimoganiummArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUMM_ARMOR_BOOTS = REGISTRY.register("simoganiumm_armor_boots", SimoganiummArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> WHITESTONES_ARMOR_HELMET = REGISTRY.register("whitestones_armor_helmet", WhitestonesArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> WHITESTONES_ARMOR_CHESTPLATE = REGISTRY.register("whitestones_armor_chestplate", WhitestonesArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> WHITESTONES_ARMOR_LEGGINGS = REGISTRY.register("whitestones_armor_leggings", WhitestonesArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> WHITESTONES_ARMOR_BOOTS = REGISTRY.register("whitestones_armor_boots", WhitestonesArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUMM_ARMOR_HELMET = REGISTRY.register("ikegamiumm_armor_helmet", IkegamiummArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUMM_ARMOR_CHESTPLATE = REGISTRY.register("ikegamiumm_armor_chestplate", IkegamiummArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUMM_ARMOR_LEGGINGS = REGISTRY.register("ikegamiumm_armor_leggings", IkegamiummArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUMM_ARMOR_BOOTS = REGISTRY.register("ikegamiumm_armor_boots", IkegamiummArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_DUST_ARMOR_HELMET = REGISTRY.register("ikegamonium_dust_armor_helmet", IkegamoniumDustArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_DUST_ARMOR_CHESTPLATE = REGISTRY.register("ikegamonium_dust_armor_chestplate", IkegamoniumDustArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_DUST_ARMOR_LEGGINGS = REGISTRY.register("ikegamonium_dust_armor_leggings", IkegamoniumDustArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_DUST_ARMOR_BOOTS = REGISTRY.register("ikegamonium_dust_armor_boots", IkegamoniumDustArmorItem.Boots::new);
+	/**
+	 * The digit in names such as "ikegamin_1" is part of the registered name and of the Java
+	 * field, where it is written with underscores on both sides. Both spellings must stay in step
+	 * with the model and texture files named after the registered string.
+	 */
+	public static final DeferredHolder<Item, Item> IKEGAMIN_1_ARMOR_HELMET = REGISTRY.register("ikegamin_1_armor_helmet", Ikegamin1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIN_1_ARMOR_CHESTPLATE = REGISTRY.register("ikegamin_1_armor_chestplate", Ikegamin1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIN_1_ARMOR_LEGGINGS = REGISTRY.register("ikegamin_1_armor_leggings", Ikegamin1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIN_1_ARMOR_BOOTS = REGISTRY.register("ikegamin_1_armor_boots", Ikegamin1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONES_ARMOR_HELMET = REGISTRY.register("blackstones_armor_helmet", BlackstonesArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONES_ARMOR_CHESTPLATE = REGISTRY.register("blackstones_armor_chestplate", BlackstonesArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONES_ARMOR_LEGGINGS = REGISTRY.register("blackstones_armor_leggings", BlackstonesArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONES_ARMOR_BOOTS = REGISTRY.register("blackstones_armor_boots", BlackstonesArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_DUST_ARMOR_HELMET = REGISTRY.register("chloronium_dust_armor_helmet", ChloroniumDustArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_DUST_ARMOR_CHESTPLATE = REGISTRY.register("chloronium_dust_armor_chestplate", ChloroniumDustArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_DUST_ARMOR_LEGGINGS = REGISTRY.register("chloronium_dust_armor_leggings", ChloroniumDustArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_DUST_ARMOR_BOOTS = REGISTRY.register("chloronium_dust_armor_boots", ChloroniumDustArmorItem.Boots::new);
+	/**
+	 * Blue pearl is the only colour here registered in two numbered variants, 1 and 2. They are
+	 * separate items with separate names, so resources and recipes have to be supplied for each.
+	 */
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_1_ARMOR_HELMET = REGISTRY.register("blue_pearl_1_armor_helmet", BluePearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("blue_pearl_1_armor_chestplate", BluePearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("blue_pearl_1_armor_leggings", BluePearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_1_ARMOR_BOOTS = REGISTRY.register("blue_pearl_1_armor_boots", BluePearl1ArmorItem.Boots::new);
+	/**
+	 * The "_2" set uses its own item class, BluePearl2ArmorItem, rather than reusing the "_1"
+	 * class. Edits to one blue pearl set therefore do not carry over to the other.
+	 */
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_2_ARMOR_HELMET = REGISTRY.register("blue_pearl_2_armor_helmet", BluePearl2ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_2_ARMOR_CHESTPLATE = REGISTRY.register("blue_pearl_2_armor_chestplate", BluePearl2ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_2_ARMOR_LEGGINGS = REGISTRY.register("blue_pearl_2_armor_leggings", BluePearl2ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_2_ARMOR_BOOTS = REGISTRY.register("blue_pearl_2_armor_boots", BluePearl2ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_1_ARMOR_HELMET = REGISTRY.register("brown_pearl_1_armor_helmet", BrownPearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("brown_pearl_1_armor_chestplate", BrownPearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("brown_pearl_1_armor_leggings", BrownPearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_1_ARMOR_BOOTS = REGISTRY.register("brown_pearl_1_armor_boots", BrownPearl1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_1_ARMOR_HELMET = REGISTRY.register("yellow_pearl_1_armor_helmet", YellowPearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("yellow_pearl_1_armor_chestplate", YellowPearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("yellow_pearl_1_armor_leggings", YellowPearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_1_ARMOR_BOOTS = REGISTRY.register("yellow_pearl_1_armor_boots", YellowPearl1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_1_ARMOR_HELMET = REGISTRY.register("purple_pearl_1_armor_helmet", PurplePearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("purple_pearl_1_armor_chestplate", PurplePearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("purple_pearl_1_armor_leggings", PurplePearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_1_ARMOR_BOOTS = REGISTRY.register("purple_pearl_1_armor_boots", PurplePearl1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_1_ARMOR_HELMET = REGISTRY.register("green_pearl_1_armor_helmet", GreenPearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("green_pearl_1_armor_chestplate", GreenPearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("green_pearl_1_armor_leggings", GreenPearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_1_ARMOR_BOOTS = REGISTRY.register("green_pearl_1_armor_boots", GreenPearl1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_1_ARMOR_HELMET = REGISTRY.register("olive_pearl_1_armor_helmet", OlivePearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("olive_pearl_1_armor_chestplate", OlivePearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("olive_pearl_1_armor_leggings", OlivePearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_1_ARMOR_BOOTS = REGISTRY.register("olive_pearl_1_armor_boots", OlivePearl1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_1_ARMOR_HELMET = REGISTRY.register("orange_pearl_1_armor_helmet", OrangePearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("orange_pearl_1_armor_chestplate", OrangePearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("orange_pearl_1_armor_leggings", OrangePearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_1_ARMOR_BOOTS = REGISTRY.register("orange_pearl_1_armor_boots", OrangePearl1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL_1_ARMOR_HELMET = REGISTRY.register("red_pearl_1_armor_helmet", RedPearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("red_pearl_1_armor_chestplate", RedPearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("red_pearl_1_armor_leggings", RedPearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RED_PEARL_1_ARMOR_BOOTS = REGISTRY.register("red_pearl_1_armor_boots", RedPearl1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_1_ARMOR_HELMET = REGISTRY.register("pink_pearl_1_armor_helmet", PinkPearl1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("pink_pearl_1_armor_chestplate", PinkPearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("pink_pearl_1_armor_leggings", PinkPearl1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_1_ARMOR_BOOTS = REGISTRY.register("pink_pearl_1_armor_boots", PinkPearl1ArmorItem.Boots::new);
+	/**
+	 * This holder is the last entry of the register. Any item added to the register also needs its
+	 * constructor class imported above. The holder type is the general Item, so callers that need
+	 * the armour subtype have to cast the value returned by get.
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_1_ARMOR_HELMET = REGISTRY.register("white_pearl_1_armor_helmet", WhitePearl1ArmorItem.Helmet::new);
+	/**
+	 * This field must stay below REGISTRY. Static fields initialise in source order, so a holder
+	 * placed above it would call register on a null register during class loading. Registry paths
+	 * must be lowercase letters, digits and the characters _ . - /, or registration fails.
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("white_pearl_1_armor_chestplate", WhitePearl1ArmorItem.Chestplate::new);
+
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("white_pearl_1_armor_leggings", WhitePearl1ArmorItem.Leggings::new);
+
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_1_ARMOR_BOOTS = REGISTRY.register("white_pearl_1_armor_boots", WhitePearl1ArmorItem.Boots::new);
+
+	/**
+	 * Each holder is only a handle until the item registry fires. Calling get() before then
+	 * throws, so resolve it in event handlers or later, not in static initialisers. The holder is
+	 * typed as plain Item, so reaching armour-specific members needs a cast to the piece's own
+	 * class.
+	 */
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_1_ARMOR_HELMET = REGISTRY.register("black_pearl_1_armor_helmet", BlackPearl1ArmorItem.Helmet::new);
+
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_1_ARMOR_CHESTPLATE = REGISTRY.register("black_pearl_1_armor_chestplate", BlackPearl1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_1_ARMOR_LEGGINGS = REGISTRY.register("black_pearl_1_armor_leggings", BlackPearl1ArmorItem.Leggings::new);
+
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_1_ARMOR_BOOTS = REGISTRY.register("black_pearl_1_armor_boots", BlackPearl1ArmorItem.Boots::new);
+
+	/**
+	 * Each set registers up to four slots under the same prefix with the suffixes _helmet,
+	 * _chestplate, _leggings and _boots. Models, textures, lang keys and recipes are looked up by
+	 * these exact paths, so renaming one here means renaming its assets too.
+	 */
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_1_ARMOR_HELMET = REGISTRY.register("green_catseye_1_armor_helmet", GreenCatseye1ArmorItem.Helmet::new);
+
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_1_ARMOR_CHESTPLATE = REGISTRY.register("green_catseye_1_armor_chestplate", GreenCatseye1ArmorItem.Chestplate::new);
+
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_1_ARMOR_LEGGINGS = REGISTRY.register("green_catseye_1_armor_leggings", GreenCatseye1ArmorItem.Leggings::new);
+
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_1_ARMOR_BOOTS = REGISTRY.register("green_catseye_1_armor_boots", GreenCatseye1ArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_1_ARMOR_HELMET = REGISTRY.register("red_catseye_1_armor_helmet", RedCatseye1ArmorItem.Helmet::new);
+
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_1_ARMOR_CHESTPLATE = REGISTRY.register("red_catseye_1_armor_chestplate", RedCatseye1ArmorItem.Chestplate::new);
+
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_1_ARMOR_LEGGINGS = REGISTRY.register("red_catseye_1_armor_leggings", RedCatseye1ArmorItem.Leggings::new);
+
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_1_ARMOR_BOOTS = REGISTRY.register("red_catseye_1_armor_boots", RedCatseye1ArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_1_ARMOR_HELMET = REGISTRY.register("yellow_catseye_1_armor_helmet", YellowCatseye1ArmorItem.Helmet::new);
+
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_1_ARMOR_CHESTPLATE = REGISTRY.register("yellow_catseye_1_armor_chestplate", YellowCatseye1ArmorItem.Chestplate::new);
+
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_1_ARMOR_LEGGINGS = REGISTRY.register("yellow_catseye_1_armor_leggings", YellowCatseye1ArmorItem.Leggings::new);
+
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_1_ARMOR_BOOTS = REGISTRY.register("yellow_catseye_1_armor_boots", YellowCatseye1ArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_1_ARMOR_HELMET = REGISTRY.register("black_catseye_1_armor_helmet", BlackCatseye1ArmorItem.Helmet::new);
+
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_1_ARMOR_CHESTPLATE = REGISTRY.register("black_catseye_1_armor_chestplate", BlackCatseye1ArmorItem.Chestplate::new);
+
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_1_ARMOR_LEGGINGS = REGISTRY.register("black_catseye_1_armor_leggings", BlackCatseye1ArmorItem.Leggings::new);
+
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_1_ARMOR_BOOTS = REGISTRY.register("black_catseye_1_armor_boots", BlackCatseye1ArmorItem.Boots::new);
+
+	/**
+	 * Sets with a "_1" in their id and sets without one are both used. The string must be copied
+	 * exactly as written, because "pink_tigerseye_armor_helmet" and
+	 * "pink_tigerseye_1_armor_helmet" would be two different items.
+	 */
+	public static final DeferredHolder<Item, Item> PINK_TIGERSEYE_ARMOR_HELMET = REGISTRY.register("pink_tigerseye_armor_helmet", PinkTigerseyeArmorItem.Helmet::new);
+
+	public static final DeferredHolder<Item, Item> PINK_TIGERSEYE_ARMOR_CHESTPLATE = REGISTRY.register("pink_tigerseye_armor_chestplate", PinkTigerseyeArmorItem.Chestplate::new);
+
+	public static final DeferredHolder<Item, Item> PINK_TIGERSEYE_ARMOR_LEGGINGS = REGISTRY.register("pink_tigerseye_armor_leggings", PinkTigerseyeArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PINK_TIGERSEYE_ARMOR_BOOTS = REGISTRY.register("pink_tigerseye_armor_boots", PinkTigerseyeArmorItem.Boots::new);
+	/**
+	 * Every id within this namespace must be unique. Registering the same string twice fails when
+	 * the registry is built, not when this line runs, so a copy-pasted entry shows up only at game
+	 * start.
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_1_ARMOR_HELMET = REGISTRY.register("white_catseye_1_armor_helmet", WhiteCatseye1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_1_ARMOR_CHESTPLATE = REGISTRY.register("white_catseye_1_armor_chestplate", WhiteCatseye1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_1_ARMOR_LEGGINGS = REGISTRY.register("white_catseye_1_armor_leggings", WhiteCatseye1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_1_ARMOR_BOOTS = REGISTRY.register("white_catseye_1_armor_boots", WhiteCatseye1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_1_ARMOR_HELMET = REGISTRY.register("purple_catseye_1_armor_helmet", PurpleCatseye1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_1_ARMOR_CHESTPLATE = REGISTRY.register("purple_catseye_1_armor_chestplate", PurpleCatseye1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_1_ARMOR_LEGGINGS = REGISTRY.register("purple_catseye_1_armor_leggings", PurpleCatseye1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PURPLE_CATSEYE_1_ARMOR_BOOTS = REGISTRY.register("purple_catseye_1_armor_boots", PurpleCatseye1ArmorItem.Boots::new);
+	/**
+	 * The constructor reference is stored and called later by the register, so each piece class is
+	 * not built while this class loads. An exception thrown by that constructor surfaces during
+	 * registration instead.
+	 */
+	public static final DeferredHolder<Item, Item> TIGERSEYE_ARMOR_HELMET = REGISTRY.register("tigerseye_armor_helmet", TigerseyeArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> TIGERSEYE_ARMOR_CHESTPLATE = REGISTRY.register("tigerseye_armor_chestplate", TigerseyeArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> TIGERSEYE_ARMOR_LEGGINGS = REGISTRY.register("tigerseye_armor_leggings", TigerseyeArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> TIGERSEYE_ARMOR_BOOTS = REGISTRY.register("tigerseye_armor_boots", TigerseyeArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_1_ARMOR_HELMET = REGISTRY.register("orange_catseye_1_armor_helmet", OrangeCatseye1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_1_ARMOR_CHESTPLATE = REGISTRY.register("orange_catseye_1_armor_chestplate", OrangeCatseye1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_1_ARMOR_LEGGINGS = REGISTRY.register("orange_catseye_1_armor_leggings", OrangeCatseye1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_1_ARMOR_BOOTS = REGISTRY.register("orange_catseye_1_armor_boots", OrangeCatseye1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_1_ARMOR_HELMET = REGISTRY.register("blue_catseye_1_armor_helmet", BlueCatseye1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_1_ARMOR_CHESTPLATE = REGISTRY.register("blue_catseye_1_armor_chestplate", BlueCatseye1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_1_ARMOR_LEGGINGS = REGISTRY.register("blue_catseye_1_armor_leggings", BlueCatseye1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_1_ARMOR_BOOTS = REGISTRY.register("blue_catseye_1_armor_boots", BlueCatseye1ArmorItem.Boots::new);
+	/**
+	 * "star_armor_*" and "rare_star_armor_*" share a suffix but are separate ids. Only the full
+	 * string is compared, so a prefix that happens to match another set links nothing.
+	 */
+	public static final DeferredHolder<Item, Item> STAR_ARMOR_HELMET = REGISTRY.register("star_armor_helmet", StarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> STAR_ARMOR_CHESTPLATE = REGISTRY.register("star_armor_chestplate", StarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> STAR_ARMOR_LEGGINGS = REGISTRY.register("star_armor_leggings", StarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> STAR_ARMOR_BOOTS = REGISTRY.register("star_armor_boots", StarArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_ARMOR_HELMET = REGISTRY.register("rare_star_armor_helmet", RareStarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_ARMOR_CHESTPLATE = REGISTRY.register("rare_star_armor_chestplate", RareStarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_ARMOR_LEGGINGS = REGISTRY.register("rare_star_armor_leggings", RareStarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_ARMOR_BOOTS = REGISTRY.register("rare_star_armor_boots", RareStarArmorItem.Boots::new);
+	/**
+	 * The field name and the id string carry the same text. Keeping them aligned lets a search for
+	 * one find the other, but only the string is saved in worlds and used by data files.
+	 */
+	public static final DeferredHolder<Item, Item> STAR_RUBY_1_ARMOR_HELMET = REGISTRY.register("star_ruby_1_armor_helmet", StarRuby1ArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_1_ARMOR_CHESTPLATE = REGISTRY.register("star_ruby_1_armor_chestplate", StarRuby1ArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_1_ARMOR_LEGGINGS = REGISTRY.register("star_ruby_1_armor_leggings", StarRuby1ArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_1_ARMOR_BOOTS = REGISTRY.register("star_ruby_1_armor_boots", StarRuby1ArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_ARMOR_HELMET = REGISTRY.register("purple_star_armor_helmet", PurpleStarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_ARMOR_CHESTPLATE = REGISTRY.register("purple_star_armor_chestplate", PurpleStarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_ARMOR_LEGGINGS = REGISTRY.register("purple_star_armor_leggings", PurpleStarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_ARMOR_BOOTS = REGISTRY.register("purple_star_armor_boots", PurpleStarArmorItem.Boots::new);
+	/**
+	 * New sets can go anywhere after REGISTRY. Ids are matched by name rather than by their
+	 * position in this list, so reordering entries does not change which saved item maps to which
+	 * entry.
+	 */
+	public static final DeferredHolder<Item, Item> PINK_STAR_ARMOR_HELMET = REGISTRY.register("pink_star_armor_helmet", PinkStarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_ARMOR_CHESTPLATE = REGISTRY.register("pink_star_armor_chestplate", PinkStarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_ARMOR_LEGGINGS = REGISTRY.register("pink_star_armor_leggings", PinkStarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_ARMOR_BOOTS = REGISTRY.register("pink_star_armor_boots", PinkStarArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CYAN_STAR_ARMOR_HELMET = REGISTRY.register("cyan_star_armor_helmet", CyanStarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CYAN_STAR_ARMOR_CHESTPLATE = REGISTRY.register("cyan_star_armor_chestplate", CyanStarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CYAN_STAR_ARMOR_LEGGINGS = REGISTRY.register("cyan_star_armor_leggings", CyanStarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CYAN_STAR_ARMOR_BOOTS = REGISTRY.register("cyan_star_armor_boots", CyanStarArmorItem.Boots::new);
+	/**
+	 * The constructor reference is a supplier, so the item is built later during the registry
+	 * event, not when this class loads. The string becomes the registry path
+	 * ("crystalcraft_unlimited_java:green_star_armor_helmet"). It must be lowercase, unique in
+	 * this register, and kept stable, because saved worlds, recipes, loot tables, models and
+	 * language keys refer to items by this id.
+	 */
+	public static final DeferredHolder<Item, Item> GREEN_STAR_ARMOR_HELMET = REGISTRY.register("green_star_armor_helmet", GreenStarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_ARMOR_CHESTPLATE = REGISTRY.register("green_star_armor_chestplate", GreenStarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_ARMOR_LEGGINGS = REGISTRY.register("green_star_armor_leggings", GreenStarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_ARMOR_BOOTS = REGISTRY.register("green_star_armor_boots", GreenStarArmorItem.Boots::new);
+	/**
+	 * This armor set uses "orangestar" as one word in its ids, while the green set uses
+	 * "green_star". Resource files and language keys must follow each id exactly as written here.
+	 */
+	public static final DeferredHolder<Item, Item> ORANGESTAR_ARMOR_HELMET = REGISTRY.register("orangestar_armor_helmet", OrangestarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ORANGESTAR_ARMOR_CHESTPLATE = REGISTRY.register("orangestar_armor_chestplate", OrangestarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ORANGESTAR_ARMOR_LEGGINGS = REGISTRY.register("orangestar_armor_leggings", OrangestarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ORANGESTAR_ARMOR_BOOTS = REGISTRY.register("orangestar_armor_boots", OrangestarArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> YELLOWSTAR_ARMOR_HELMET = REGISTRY.register("yellowstar_armor_helmet", YellowstarArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> YELLOWSTAR_ARMOR_CHESTPLATE = REGISTRY.register("yellowstar_armor_chestplate", YellowstarArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> YELLOWSTAR_ARMOR_LEGGINGS = REGISTRY.register("yellowstar_armor_leggings", YellowstarArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> YELLOWSTAR_ARMOR_BOOTS = REGISTRY.register("yellowstar_armor_boots", YellowstarArmorItem.Boots::new);
+	/**
+	 * Each raw material has its own item class, one per id. Adding a material means a new class, a
+	 * new line here, and resources under the same path.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_MAGNESIUM = REGISTRY.register("raw_magnesium", RawMagnesiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_SILICON = REGISTRY.register("raw_silicon", RawSiliconItem::new);
+	public static final DeferredHolder<Item, Item> RAW_ALUMINIUM = REGISTRY.register("raw_aluminium", RawAluminiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_HOLMIUM = REGISTRY.register("raw_holmium", RawHolmiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_POTASSIUM = REGISTRY.register("raw_potassium", RawPotassiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_SILVER = REGISTRY.register("raw_silver", RawSilverItem::new);
+	public static final DeferredHolder<Item, Item> RAW_PLATINUM = REGISTRY.register("raw_platinum", RawPlatinumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_PALLADIUM = REGISTRY.register("raw_palladium", RawPalladiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_LITHIUM = REGISTRY.register("raw_lithium", RawLithiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_TECHNETIUM = REGISTRY.register("raw_technetium", RawTechnetiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_TUNGSTEN = REGISTRY.register("raw_tungsten", RawTungstenItem::new);
+	public static final DeferredHolder<Item, Item> RAW_ZIRCONIUM = REGISTRY.register("raw_zirconium", RawZirconiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_RHODIUM = REGISTRY.register("raw_rhodium", RawRhodiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_VANADIUM = REGISTRY.register("raw_vanadium", RawVanadiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_BISMUTH = REGISTRY.register("raw_bismuth", RawBismuthItem::new);
+	public static final DeferredHolder<Item, Item> RAW_LEAD = REGISTRY.register("raw_lead", RawLeadItem::new);
+	public static final DeferredHolder<Item, Item> RAW_NICKEL = REGISTRY.register("raw_nickel", RawNickelItem::new);
+	public static final DeferredHolder<Item, Item> RAW_INDIUM = REGISTRY.register("raw_indium", RawIndiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_MANGANESE = REGISTRY.register("raw_manganese", RawManganeseItem::new);
+	public static final DeferredHolder<Item, Item> RAW_AMERICIUM = REGISTRY.register("raw_americium", RawAmericiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_YTTRIUM = REGISTRY.register("raw_yttrium", RawYttriumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_NIOBIUM = REGISTRY.register("raw_niobium", RawNiobiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_TANTALUM = REGISTRY.register("raw_tantalum", RawTantalumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_IRIDIUM = REGISTRY.register("raw_iridium", RawIridiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_MOLYBDENUM = REGISTRY.register("raw_molybdenum", RawMolybdenumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_CADMIUM = REGISTRY.register("raw_cadmium", RawCadmiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_RUTHENIUM = REGISTRY.register("raw_ruthenium", RawRutheniumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_THORIUM = REGISTRY.register("raw_thorium", RawThoriumItem::new);
+	/**
+	 * The id "raw_pelenium" is matched by resource and recipe files under that exact spelling.
+	 * Changing it renames the item and orphans existing stacks in saved worlds.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_PELENIUM = REGISTRY.register("raw_pelenium", RawPeleniumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_ZINC = REGISTRY.register("raw_zinc", RawZincItem::new);
+	public static final DeferredHolder<Item, Item> RAW_TIN = REGISTRY.register("raw_tin", RawTinItem::new);
+	public static final DeferredHolder<Item, Item> RAW_OSMIUM = REGISTRY.register("raw_osmium", RawOsmiumItem::new);
+	public static final DeferredHolder<Item, Item> RAW_SCANDIUM = REGISTRY.register("raw_scandium", RawScandiumItem::new);
+	/**
+	 * The id is "raw_chrome", and its block item below uses the matching "RAW_CHROME" naming if
+	 * one is added. References elsewhere must use this exact id.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_CHROME = REGISTRY.register("raw_chrome", RawChromeItem::new);
+	public static final DeferredHolder<Item, Item> EUROPIUM_INGOT = REGISTRY.register("europium_ingot", EuropiumIngotItem::new);
+	/**
+	 * Reading a field of CrystalcraftUnlimitedJavaModBlocks here forces that class to initialize
+	 * first, so its block holders exist before this one is created. The block itself is still only
+	 * registered during the block registry event, so this line must not call get() on the block.
+	 */
+	public static final DeferredHolder<Item, Item> EUROPIUM_ORE = block(CrystalcraftUnlimitedJavaModBlocks.EUROPIUM_ORE);
+	public static final DeferredHolder<Item, Item> EUROPIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.EUROPIUM_BLOCK);
+	/**
+	 * Tool ids follow the "europium_<tool>" pattern. Recipes and tags that group these tools refer
+	 * to these exact ids.
+	 */
+	public static final DeferredHolder<Item, Item> EUROPIUM_PICKAXE = REGISTRY.register("europium_pickaxe", EuropiumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> EUROPIUM_AXE = REGISTRY.register("europium_axe", EuropiumAxeItem::new);
+	public static final DeferredHolder<Item, Item> EUROPIUM_SWORD = REGISTRY.register("europium_sword", EuropiumSwordItem::new);
+	public static final DeferredHolder<Item, Item> EUROPIUM_SHOVEL = REGISTRY.register("europium_shovel", EuropiumShovelItem::new);
+	public static final DeferredHolder<Item, Item> EUROPIUM_HOE = REGISTRY.register("europium_hoe", EuropiumHoeItem::new);
+	/**
+	 * The four armor pieces share one item class with a nested subclass per slot. Each slot needs
+	 * its own id, and the textures for the set are expected under matching names.
+	 */
+	public static final DeferredHolder<Item, Item> EUROPIUM_ARMOR_HELMET = REGISTRY.register("europium_armor_helmet", EuropiumArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> EUROPIUM_ARMOR_CHESTPLATE = REGISTRY.register("europium_armor_chestplate", EuropiumArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> EUROPIUM_ARMOR_LEGGINGS = REGISTRY.register("europium_armor_leggings", EuropiumArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> EUROPIUM_ARMOR_BOOTS = REGISTRY.register("europium_armor_boots", EuropiumArmorItem.Boots::new);
+	/**
+	 * The raw ore is registered after the ingot, ore and tools. Declaration order only affects
+	 * registration order and default listing order, not behaviour, so entries can be moved as long
+	 * as REGISTRY stays first.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_EUROPIUM = REGISTRY.register("raw_europium", RawEuropiumItem::new);
+	/**
+	 * The block items from here on are created through block(), using the block holder's id. Their
+	 * ids therefore follow the block ids in CrystalcraftUnlimitedJavaModBlocks, and renaming a
+	 * block there renames its item as well.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_EUROPIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_EUROPIUM_BLOCK);
+	/**
+	 * Each raw material with a storage block needs a matching block field in
+	 * CrystalcraftUnlimitedJavaModBlocks. Referencing a field that does not exist there fails at
+	 * compile time. A block that is registered without a line here gets no item form.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_MAGNESIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_MAGNESIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_SILICON_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_SILICON_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_ALUMINIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_ALUMINIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_HOLMIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_HOLMIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_POTASSIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_POTASSIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_SILVER_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_SILVER_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_PLATINUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_PLATINUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_PALLADIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_PALLADIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_LITHIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_LITHIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_TECHNETIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_TECHNETIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_TUNGSTEN_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_TUNGSTEN_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_ZIRCONIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_ZIRCONIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_RHODIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_RHODIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_VANADIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_VANADIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_BISMUTH_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_BISMUTH_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_LEAD_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_LEAD_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_NICKEL_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_NICKEL_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_INDIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_INDIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_MANGANESE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_MANGANESE_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_AMERICIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_AMERICIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_YTTRIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_YTTRIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_NIOBIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_NIOBIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_TANTALUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_TANTALUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_IRIDIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_IRIDIUM_BLOCK);
+	/**
+	 * Only part of the raw materials have a block item here; the list stops at molybdenum.
+	 * Cadmium, ruthenium, thorium, pelenium, zinc, tin, osmium, scandium and chrome have raw items
+	 * above but no block item in this class.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_MOLYBDENUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_MOLYBDENUM_BLOCK);
+	/**
+	 * Static fields run in source order, so REGISTRY must stay declared above this line, or
+	 * block() would hand it a null register during class initialization. Touching
+	 * CrystalcraftUnlimitedJavaModBlocks here also loads that class first, and its block holders
+	 * must exist before they are passed in. Each raw block item takes its registry path from the
+	 * block holder, so it shares the block's id instead of naming it by hand.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_CADMIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_CADMIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_RUTHENIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_RUTHENIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_THORIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_THORIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_PELENIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_PELENIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_ZINC_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_ZINC_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_TIN_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_TIN_BLOCK);
+	/**
+	 * The field and the block holder both end in _RECIPE, and that name carries over into the
+	 * registered item id. Renaming either side alone changes the id that assets and saves refer
+	 * to, so any rename has to be done to the block, this item and their data files together.
+	 */
+	public static final DeferredHolder<Item, Item> RAW_OSMIUM_BLOCK_RECIPE = block(CrystalcraftUnlimitedJavaModBlocks.RAW_OSMIUM_BLOCK_RECIPE);
+	public static final DeferredHolder<Item, Item> RAW_SCANDIUM_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_SCANDIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> RAW_CHROME_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.RAW_CHROME_BLOCK);
+	/**
+	 * Bows and shields are registered with constructor references rather than built instances. The
+	 * register calls each constructor only when the item registry event fires, which keeps item
+	 * construction out of class loading and inside the window where registration is allowed.
+	 */
+	public static final DeferredHolder<Item, Item> URANIUM_AND_TITANIUM_BOW = REGISTRY.register("uranium_and_titanium_bow", UraniumAndTitaniumBowItem::new);
+	/**
+	 * Every path string must be unique within the namespace, because registering the same id twice
+	 * throws during the registry event and stops the game from loading. A copied line with an
+	 * edited field name but the same string would trigger this.
+	 */
+	public static final DeferredHolder<Item, Item> ADAMANTITE_AND_MYTHRIL_BOW = REGISTRY.register("adamantite_and_mythril_bow", AdamantiteAndMythrilBowItem::new);
+	public static final DeferredHolder<Item, Item> PRISM_BOW = REGISTRY.register("prism_bow", PrismBowItem::new);
+	/**
+	 * Each shield needs its own item class because behavior such as durability and repair material
+	 * lives in that class, not in this file. A shield added here also needs a matching model,
+	 * texture and language entry under the same path, or it shows as a missing model in game.
+	 */
+	public static final DeferredHolder<Item, Item> GARNET_SHIELD = REGISTRY.register("garnet_shield", GarnetShieldItem::new);
+	public static final DeferredHolder<Item, Item> SAPPHIRE_SHIELD = REGISTRY.register("sapphire_shield", SapphireShieldItem::new);
+	public static final DeferredHolder<Item, Item> RUBY_SHIELD = REGISTRY.register("ruby_shield", RubyShieldItem::new);
+	public static final DeferredHolder<Item, Item> TOPAZ_SHIELD = REGISTRY.register("topaz_shield", TopazShieldItem::new);
+	public static final DeferredHolder<Item, Item> PERIDOT_SHIELD = REGISTRY.register("peridot_shield", PeridotShieldItem::new);
+	public static final DeferredHolder<Item, Item> SPINEL_SHIELD = REGISTRY.register("spinel_shield", SpinelShieldItem::new);
+	public static final DeferredHolder<Item, Item> TOURMALINE_SHIELD = REGISTRY.register("tourmaline_shield", TourmalineShieldItem::new);
+	public static final DeferredHolder<Item, Item> OBSIDIAN_SHIELD = REGISTRY.register("obsidian_shield", ObsidianShieldItem::new);
+	public static final DeferredHolder<Item, Item> AMAZONITE_SHIELD = REGISTRY.register("amazonite_shield", AmazoniteShieldItem::new);
+	public static final DeferredHolder<Item, Item> ALEXANDRITE_SHIELD = REGISTRY.register("alexandrite_shield", AlexandriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> OPAL_SHIELD = REGISTRY.register("opal_shield", OpalShieldItem::new);
+	public static final DeferredHolder<Item, Item> JASPER_SHIELD = REGISTRY.register("jasper_shield", JasperShieldItem::new);
+	public static final DeferredHolder<Item, Item> JADE_SHIELD = REGISTRY.register("jade_shield", JadeShieldItem::new);
+	public static final DeferredHolder<Item, Item> SARDONYX_SHIELD = REGISTRY.register("sardonyx_shield", SardonyxShieldItem::new);
+	public static final DeferredHolder<Item, Item> SUGILLITE_SHIELD = REGISTRY.register("sugillite_shield", SugilliteShieldItem::new);
+	public static final DeferredHolder<Item, Item> MALACHITE_SHIELD = REGISTRY.register("malachite_shield", MalachiteShieldItem::new);
+	public static final DeferredHolder<Item, Item> FLOURITE_SHIELD = REGISTRY.register("flourite_shield", FlouriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> AQUAMARINE_SHIELD = REGISTRY.register("aquamarine_shield", AquamarineShieldItem::new);
+	public static final DeferredHolder<Item, Item> INDIGOLITE_SHIELD = REGISTRY.register("indigolite_shield", IndigoliteShieldItem::new);
+	public static final DeferredHolder<Item, Item> KUNZITE_SHIELD = REGISTRY.register("kunzite_shield", KunziteShieldItem::new);
+	public static final DeferredHolder<Item, Item> CITRINE_SHIELD = REGISTRY.register("citrine_shield", CitrineShieldItem::new);
+	public static final DeferredHolder<Item, Item> TANZANITE_SHIELD = REGISTRY.register("tanzanite_shield", TanzaniteShieldItem::new);
+	public static final DeferredHolder<Item, Item> CHRYSOLITE_SHIELD = REGISTRY.register("chrysolite_shield", ChrysoliteShieldItem::new);
+	public static final DeferredHolder<Item, Item> IOLITE_SHIELD = REGISTRY.register("iolite_shield", IoliteShieldItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_SHIELD = REGISTRY.register("titanium_shield", TitaniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> URANIUM_SHIELD = REGISTRY.register("uranium_shield", UraniumShieldItem::new);
+	/**
+	 * Combined-material items such as this one have their own id and class, separate from the
+	 * single-material shields. Removing the titanium or uranium shield above leaves this one in
+	 * place.
+	 */
+	public static final DeferredHolder<Item, Item> URANIUM_AND_TITANIUM_SHIELD = REGISTRY.register("uranium_and_titanium_shield", UraniumAndTitaniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> WITHERED_STEEL_SHIELD = REGISTRY.register("withered_steel_shield", WitheredSteelShieldItem::new);
+	public static final DeferredHolder<Item, Item> ENDERIUM_SHIELD = REGISTRY.register("enderium_shield", EnderiumShieldItem::new);
+	public static final DeferredHolder<Item, Item> BRONZE_SHIELD = REGISTRY.register("bronze_shield", BronzeShieldItem::new);
+	public static final DeferredHolder<Item, Item> SILVER_SHIELD = REGISTRY.register("silver_shield", SilverShieldItem::new);
+	public static final DeferredHolder<Item, Item> PLATINUM_SHIELD = REGISTRY.register("platinum_shield", PlatinumShieldItem::new);
+	public static final DeferredHolder<Item, Item> CRYSTAL_SHIELD = REGISTRY.register("crystal_shield", CrystalShieldItem::new);
+	public static final DeferredHolder<Item, Item> MOONSTONE_SHIELD = REGISTRY.register("moonstone_shield", MoonstoneShieldItem::new);
+	public static final DeferredHolder<Item, Item> AMBER_SHIELD = REGISTRY.register("amber_shield", AmberShieldItem::new);
+	public static final DeferredHolder<Item, Item> PRISM_SHIELD = REGISTRY.register("prism_shield", PrismShieldItem::new);
+	public static final DeferredHolder<Item, Item> MYTHRIL_SHIELD = REGISTRY.register("mythril_shield", MythrilShieldItem::new);
+	public static final DeferredHolder<Item, Item> ADAMANTITE_SHIELD = REGISTRY.register("adamantite_shield", AdamantiteShieldItem::new);
+	/**
+	 * The declaration order of these fields sets the order in which entries are added to the
+	 * register. Nothing else in this file depends on that order, but tabs or lists that copy the
+	 * registration order would change if lines are moved.
+	 */
+	public static final DeferredHolder<Item, Item> ADAMANTITE_AND_MYTHRIL_SHIELD = REGISTRY.register("adamantite_and_mythril_shield", AdamantiteAndMythrilShieldItem::new);
+	public static final DeferredHolder<Item, Item> PLUTONIUM_SHIELD = REGISTRY.register("plutonium_shield", PlutoniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_SHIELD = REGISTRY.register("unoptanium_shield", UnoptaniumShieldItem::new);
+	/**
+	 * Unoptanium is spelled the same way in the field, the path string and the class name.
+	 * Correcting the spelling in only one of them would leave the data files looking for an id
+	 * that no longer exists.
+	 */
+	public static final DeferredHolder<Item, Item> UNOPTANIUM_AND_PLUTONIUM_SHIELD = REGISTRY.register("unoptanium_and_plutonium_shield", UnoptaniumAndPlutoniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> AMETHYST_SHIELD = REGISTRY.register("amethyst_shield", AmethystShieldItem::new);
+	public static final DeferredHolder<Item, Item> PEARL_SHIELD = REGISTRY.register("pearl_shield", PearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> COBALT_SHIELD = REGISTRY.register("cobalt_shield", CobaltShieldItem::new);
+	public static final DeferredHolder<Item, Item> CRIMSON_GOLD_SHIELD = REGISTRY.register("crimson_gold_shield", CrimsonGoldShieldItem::new);
+	public static final DeferredHolder<Item, Item> DRAGONSCALE_SHIELD = REGISTRY.register("dragonscale_shield", DragonscaleShieldItem::new);
+	public static final DeferredHolder<Item, Item> WATERMELON_TOURMALINE_SHIELD = REGISTRY.register("watermelon_tourmaline_shield", WatermelonTourmalineShieldItem::new);
+	public static final DeferredHolder<Item, Item> TIN_SHIELD = REGISTRY.register("tin_shield", TinShieldItem::new);
+	public static final DeferredHolder<Item, Item> CHLORONIUM_SHIELD = REGISTRY.register("chloronium_shield", ChloroniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_QUARTZ_SHIELD = REGISTRY.register("rose_quartz_shield", RoseQuartzShieldItem::new);
+	public static final DeferredHolder<Item, Item> ONYX_SHIELD = REGISTRY.register("onyx_shield", OnyxShieldItem::new);
+	public static final DeferredHolder<Item, Item> TURQUOISE_SHIELD = REGISTRY.register("turquoise_shield", TurquoiseShieldItem::new);
+	public static final DeferredHolder<Item, Item> CATSEYE_SHIELD = REGISTRY.register("catseye_shield", CatseyeShieldItem::new);
+	public static final DeferredHolder<Item, Item> RARE_TANZANITE_SHIELD = REGISTRY.register("rare_tanzanite_shield", RareTanzaniteShieldItem::new);
+	public static final DeferredHolder<Item, Item> SUNSET_JASPER_SHIELD = REGISTRY.register("sunset_jasper_shield", SunsetJasperShieldItem::new);
+	public static final DeferredHolder<Item, Item> NICKEL_SHIELD = REGISTRY.register("nickel_shield", NickelShieldItem::new);
+	public static final DeferredHolder<Item, Item> VESUVIANITE_SHIELD = REGISTRY.register("vesuvianite_shield", VesuvianiteShieldItem::new);
+	public static final DeferredHolder<Item, Item> GOSHENITE_SHIELD = REGISTRY.register("goshenite_shield", GosheniteShieldItem::new);
+	public static final DeferredHolder<Item, Item> HACKMANTITE_SHIELD = REGISTRY.register("hackmantite_shield", HackmantiteShieldItem::new);
+	/**
+	 * A new item is added by importing its class at the top and declaring one more field with a
+	 * unique lowercase path, using only letters, digits, underscores and the other characters
+	 * resource ids allow. A path with uppercase letters or spaces is rejected when the id is
+	 * created.
+	 */
+	public static final DeferredHolder<Item, Item> RARE_SAPPHIRE_SHIELD = REGISTRY.register("rare_sapphire_shield", RareSapphireShieldItem::new);
+	/**
+	 * Each register call pairs a path with a constructor reference. The full id is the namespace
+	 * plus this path, so this one resolves to "crystalcraft_unlimited_java:green_catseye_shield".
+	 * Models, textures, language keys, recipes and saved stacks in worlds all look items up by
+	 * that id. Renaming a path orphans every one of them, even when the field name stays the same.
+	 */
+	public static final DeferredHolder<Item, Item> GREEN_CATSEYE_SHIELD = REGISTRY.register("green_catseye_shield", GreenCatseyeShieldItem::new);
+	public static final DeferredHolder<Item, Item> RED_CATSEYE_SHIELD = REGISTRY.register("red_catseye_shield", RedCatseyeShieldItem::new);
+	public static final DeferredHolder<Item, Item> QUICKSILVER_SHIELD = REGISTRY.register("quicksilver_shield", QuicksilverShieldItem::new);
+	public static final DeferredHolder<Item, Item> ZINC_SHIELD = REGISTRY.register("zinc_shield", ZincShieldItem::new);
+	public static final DeferredHolder<Item, Item> GHOUL_QUARTZ_SHIELD = REGISTRY.register("ghoul_quartz_shield", GhoulQuartzShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_CATSEYE_SHIELD = REGISTRY.register("blue_catseye_shield", BlueCatseyeShieldItem::new);
+	/**
+	 * The path "purplecatseye_shield" has no underscore between "purple" and "catseye", unlike its
+	 * sibling entries. Assets and data keyed to this item have to use the same spelling, so
+	 * normalising it would break those lookups and existing saved items.
+	 */
+	public static final DeferredHolder<Item, Item> PURPLECATSEYE_SHIELD = REGISTRY.register("purplecatseye_shield", PurplecatseyeShieldItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_CATSEYE_SHIELD = REGISTRY.register("orange_catseye_shield", OrangeCatseyeShieldItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_CATSEYE_SHIELD = REGISTRY.register("yellow_catseye_shield", YellowCatseyeShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLOOD_QUARTZ_SHIELD = REGISTRY.register("blood_quartz_shield", BloodQuartzShieldItem::new);
+	public static final DeferredHolder<Item, Item> CINNABAR_SHIELD = REGISTRY.register("cinnabar_shield", CinnabarShieldItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_DIAMOND_SHIELD = REGISTRY.register("white_diamond_shield", WhiteDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> PINK_DIAMOND_SHIELD = REGISTRY.register("pink_diamond_shield", PinkDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_DIAMOND_SHIELD = REGISTRY.register("yellow_diamond_shield", YellowDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> LEAD_SHIELD = REGISTRY.register("lead_shield", LeadShieldItem::new);
+	public static final DeferredHolder<Item, Item> BIXBITE_SHIELD = REGISTRY.register("bixbite_shield", BixbiteShieldItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_PEARL_SHIELD = REGISTRY.register("yellow_pearl_shield", YellowPearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_PEARL_SHIELD = REGISTRY.register("blue_pearl_shield", BluePearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_PEARL_SHIELD = REGISTRY.register("white_pearl_shield", WhitePearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> PINK_PEARL_SHIELD = REGISTRY.register("pink_pearl_shield", PinkPearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_DIAMOND_SHIELD = REGISTRY.register("green_diamond_shield", GreenDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> GRINDSTONE_SHIELD = REGISTRY.register("grindstone_shield", GrindstoneShieldItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_DIAMOND_SHIELD = REGISTRY.register("purple_diamond_shield", PurpleDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> RED_DIAMOND_SHIELD = REGISTRY.register("red_diamond_shield", RedDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_DIAMOND_SHIELD = REGISTRY.register("orange_diamond_shield", OrangeDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> BRASS_SHIELD = REGISTRY.register("brass_shield", BrassShieldItem::new);
+	public static final DeferredHolder<Item, Item> TUNGSTEN_SHIELD = REGISTRY.register("tungsten_shield", TungstenShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_OPAL_SHIELD = REGISTRY.register("black_opal_shield", BlackOpalShieldItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_DIAMOND_SHIELD = REGISTRY.register("brown_diamond_shield", BrownDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_DIAMOND_SHIELD = REGISTRY.register("olive_diamond_shield", OliveDiamondShieldItem::new);
+	/**
+	 * The two humoranium entries have distinct paths, "humoranium_shield" and
+	 * "anti_humoranium_shield". Each needs its own assets.
+	 */
+	public static final DeferredHolder<Item, Item> HUMORANIUM_SHIELD = REGISTRY.register("humoranium_shield", HumoraniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> ANTI_HUMORANIUM_SHIELD = REGISTRY.register("anti_humoranium_shield", AntiHumoraniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> ROSE_GOLD_SHIELD = REGISTRY.register("rose_gold_shield", RoseGoldShieldItem::new);
+	public static final DeferredHolder<Item, Item> CHROME_SHIELD = REGISTRY.register("chrome_shield", ChromeShieldItem::new);
+	/**
+	 * This holder's field and path both end in "_recipe", although it sits among the shield
+	 * entries. The id "magnesium_shield_recipe" is what other data refers to. It must stay as it
+	 * is even though it doesn't follow the "_shield" pattern.
+	 */
+	public static final DeferredHolder<Item, Item> MAGNESIUM_SHIELD_RECIPE = REGISTRY.register("magnesium_shield_recipe", MagnesiumShieldRecipeItem::new);
+	public static final DeferredHolder<Item, Item> BISMUTH_SHIELD = REGISTRY.register("bismuth_shield", BismuthShieldItem::new);
+	public static final DeferredHolder<Item, Item> SHADOW_DIAMOND_SHIELD = REGISTRY.register("shadow_diamond_shield", ShadowDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> GRANDIDIERITE_SHIELD = REGISTRY.register("grandidierite_shield", GrandidieriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> METEORITE_SHIELD = REGISTRY.register("meteorite_shield", MeteoriteShieldItem::new);
+	/**
+	 * As with the magnesium entry, the id here is "sunstone_shield_recipe", not "sunstone_shield".
+	 * Anything looking this item up must use that exact path.
+	 */
+	public static final DeferredHolder<Item, Item> SUNSTONE_SHIELD_RECIPE = REGISTRY.register("sunstone_shield_recipe", SunstoneShieldRecipeItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_DIAMOND_SHIELD = REGISTRY.register("dark_blue_diamond_shield", DarkBlueDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> AMETRINE_SHIELD = REGISTRY.register("ametrine_shield", AmetrineShieldItem::new);
+	/**
+	 * "alluminium_shield" is spelled with a double "l". Resources and recipes for this item have
+	 * to match that spelling.
+	 */
+	public static final DeferredHolder<Item, Item> ALLUMINIUM_SHIELD = REGISTRY.register("alluminium_shield", AlluminiumShieldItem::new);
+	public static final DeferredHolder<Item, Item> AMMOLITE_SHIELD = REGISTRY.register("ammolite_shield", AmmoliteShieldItem::new);
+	public static final DeferredHolder<Item, Item> AZURITE_SHIELD = REGISTRY.register("azurite_shield", AzuriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> RUTILE_SHIELD = REGISTRY.register("rutile_shield", RutileShieldItem::new);
+	public static final DeferredHolder<Item, Item> FLUORITE_SHIELD = REGISTRY.register("fluorite_shield", FluoriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> IRIDIUM_SHIELD = REGISTRY.register("iridium_shield", IridiumShieldItem::new);
+	public static final DeferredHolder<Item, Item> STEEL_SHIELD = REGISTRY.register("steel_shield", SteelShieldItem::new);
+	public static final DeferredHolder<Item, Item> SMOKY_QUARTZ_SHIELD = REGISTRY.register("smoky_quartz_shield", SmokyQuartzShieldItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_ORE_SHIELD = REGISTRY.register("peacock_ore_shield", PeacockOreShieldItem::new);
+	public static final DeferredHolder<Item, Item> PEACOCK_TOPAZ_SHIELD = REGISTRY.register("peacock_topaz_shield", PeacockTopazShieldItem::new);
+	public static final DeferredHolder<Item, Item> FIRE_OPAL_SHIELD = REGISTRY.register("fire_opal_shield", FireOpalShieldItem::new);
+	public static final DeferredHolder<Item, Item> SOUL_QUARTZ_SHIELD = REGISTRY.register("soul_quartz_shield", SoulQuartzShieldItem::new);
+	public static final DeferredHolder<Item, Item> ZEBRA_JASPER_SHIELD = REGISTRY.register("zebra_jasper_shield", ZebraJasperShieldItem::new);
+	public static final DeferredHolder<Item, Item> ELECTRUM_SHIELD = REGISTRY.register("electrum_shield", ElectrumShieldItem::new);
+	public static final DeferredHolder<Item, Item> MATIZIUM_SHIELD = REGISTRY.register("matizium_shield", MatiziumShieldItem::new);
+	public static final DeferredHolder<Item, Item> YURIUM_SHIELD = REGISTRY.register("yurium_shield", YuriumShieldItem::new);
+	public static final DeferredHolder<Item, Item> XERNIUM_SHIELD = REGISTRY.register("xernium_shield", XerniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> SOLAR_DIAMOND_SHIELD = REGISTRY.register("solar_diamond_shield", SolarDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> ECLIPSE_DIAMOND_SHIELD = REGISTRY.register("eclipse_diamond_shield", EclipseDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLOODSTONE_SHIELD = REGISTRY.register("bloodstone_shield", BloodstoneShieldItem::new);
+	/**
+	 * The pearl shield entries are not grouped together. Adding a colour means checking the whole
+	 * list for an existing path, not just the nearby lines.
+	 */
+	public static final DeferredHolder<Item, Item> RED_PEARL_SHIELD = REGISTRY.register("red_pearl_shield", RedPearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_PEARL_SHIELD = REGISTRY.register("orange_pearl_shield", OrangePearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_PEARL_SHIELD = REGISTRY.register("green_pearl_shield", GreenPearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_PEARL_SHIELD = REGISTRY.register("dark_blue_pearl_shield", DarkBluePearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_PEARL_SHIELD = REGISTRY.register("purple_pearl_shield", PurplePearlShieldItem::new);
+	/**
+	 * Each path becomes part of the saved item id, so renaming one orphans that item in existing
+	 * worlds and breaks any recipe, loot table, tag, model or texture that refers to the old name.
+	 * Paths must be unique within this register and use only lowercase letters, digits,
+	 * underscores and the other characters allowed in resource locations. The constructor
+	 * references are suppliers: the item classes are not instantiated until registration, so any
+	 * code that reads a holder's value before then fails instead of getting a half-built item.
+	 */
+	public static final DeferredHolder<Item, Item> BLACK_PEARL_SHIELD = REGISTRY.register("black_pearl_shield", BlackPearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_SHIELD = REGISTRY.register("olive_pearl_shield", OlivePearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> BROWN_PEARL_SHIELD = REGISTRY.register("brown_pearl_shield", BrownPearlShieldItem::new);
+	public static final DeferredHolder<Item, Item> PALLADIUM_SHIELD = REGISTRY.register("palladium_shield", PalladiumShieldItem::new);
+	public static final DeferredHolder<Item, Item> ICE_OPAL_SHIELD = REGISTRY.register("ice_opal_shield", IceOpalShieldItem::new);
+	public static final DeferredHolder<Item, Item> PURPLE_GOLD_SHIELD = REGISTRY.register("purple_gold_shield", PurpleGoldShieldItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_GOLD_SHIELD = REGISTRY.register("green_gold_shield", GreenGoldShieldItem::new);
+	public static final DeferredHolder<Item, Item> RARE_CITRINE_SHIELD = REGISTRY.register("rare_citrine_shield", RareCitrineShieldItem::new);
+	public static final DeferredHolder<Item, Item> MEDUSA_SHIELD = REGISTRY.register("medusa_shield", MedusaShieldItem::new);
+	public static final DeferredHolder<Item, Item> CUPRONICKEL_SHIELD = REGISTRY.register("cupronickel_shield", CupronickelShieldItem::new);
+	public static final DeferredHolder<Item, Item> RASPBERRY_DIAMOND_SHIELD = REGISTRY.register("raspberry_diamond_shield", RaspberryDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLACK_CATSEYE_SHIELD = REGISTRY.register("black_catseye_shield", BlackCatseyeShieldItem::new);
+	public static final DeferredHolder<Item, Item> RARE_AMETHYST_SHIELD = REGISTRY.register("rare_amethyst_shield", RareAmethystShieldItem::new);
+	public static final DeferredHolder<Item, Item> TIGERSEYE_SHIELD = REGISTRY.register("tigerseye_shield", TigerseyeShieldItem::new);
+	public static final DeferredHolder<Item, Item> DARK_BLUE_SAPPHIRE_SHIELD = REGISTRY.register("dark_blue_sapphire_shield", DarkBlueSapphireShieldItem::new);
+	public static final DeferredHolder<Item, Item> MAROON_DIAMOND_SHIELD = REGISTRY.register("maroon_diamond_shield", MaroonDiamondShieldItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_EMERALD_SHIELD = REGISTRY.register("cyan_emerald_shield", CyanEmeraldShieldItem::new);
+	public static final DeferredHolder<Item, Item> PINK_RUBY_SHIELD = REGISTRY.register("pink_ruby_shield", PinkRubyShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLUESTONE_SHIELD = REGISTRY.register("bluestone_shield", BluestoneShieldItem::new);
+	public static final DeferredHolder<Item, Item> SIMONIUM_SHIELD = REGISTRY.register("simonium_shield", SimoniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMIUM_SHIELD = REGISTRY.register("ikegamium_shield", IkegamiumShieldItem::new);
+	/**
+	 * Several entries are named "..._recipe" and use classes named RecipeItem, while the matching
+	 * shield names do not appear in this file. They are still ordinary items like the rest; the
+	 * path shown here is the id that other data must use, whatever the class name suggests.
+	 */
+	public static final DeferredHolder<Item, Item> IKEGAMONIUM_SHIELD_RECIPE = REGISTRY.register("ikegamonium_shield_recipe", IkegamoniumShieldRecipeItem::new);
+	public static final DeferredHolder<Item, Item> IKEGAMINI_SHIELD = REGISTRY.register("ikegamini_shield", IkegaminiShieldItem::new);
+	public static final DeferredHolder<Item, Item> SIMOGANIUM_SHIELD = REGISTRY.register("simoganium_shield", SimoganiumShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLACKSTONE_SHIELD = REGISTRY.register("blackstone_shield", BlackstoneShieldItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_STONE_SHIELD = REGISTRY.register("white_stone_shield", WhiteStoneShieldItem::new);
+	public static final DeferredHolder<Item, Item> SERPENTINE_SHIELD = REGISTRY.register("serpentine_shield", SerpentineShieldItem::new);
+	public static final DeferredHolder<Item, Item> LARIMAR_SHIELD = REGISTRY.register("larimar_shield", LarimarShieldItem::new);
+	public static final DeferredHolder<Item, Item> PINK_TIGERSEYE_SHIELD = REGISTRY.register("pink_tigerseye_shield", PinkTigerseyeShieldItem::new);
+	/**
+	 * Same naming rule as above: this id ends in "_recipe", so data files refer to
+	 * white_catseye_shield_recipe, not white_catseye_shield.
+	 */
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_SHIELD_RECIPE = REGISTRY.register("white_catseye_shield_recipe", WhiteCatseyeShieldRecipeItem::new);
+	public static final DeferredHolder<Item, Item> STAR_SAPPHIRE_SHIELD = REGISTRY.register("star_sapphire_shield", StarSapphireShieldItem::new);
+	public static final DeferredHolder<Item, Item> RARE_STAR_SAPPHIRE_SHIELD = REGISTRY.register("rare_star_sapphire_shield", RareStarSapphireShieldItem::new);
+	public static final DeferredHolder<Item, Item> PYRITE_SHIELD = REGISTRY.register("pyrite_shield", PyriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> QUARTZ_INFUSED_PYRITE_SHIELD = REGISTRY.register("quartz_infused_pyrite_shield", QuartzInfusedPyriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> SULFUR_SHIELD = REGISTRY.register("sulfur_shield", SulfurShieldItem::new);
+	public static final DeferredHolder<Item, Item> CHALCANTHITE_SHIELD = REGISTRY.register("chalcanthite_shield", ChalcanthiteShieldItem::new);
+	/**
+	 * Id ends in "_recipe"; references must use iris_agate_shield_recipe.
+	 */
+	public static final DeferredHolder<Item, Item> IRIS_AGATE_SHIELD_RECIPE = REGISTRY.register("iris_agate_shield_recipe", IrisAgateShieldRecipeItem::new);
+	public static final DeferredHolder<Item, Item> STAR_RUBY_SHIELD = REGISTRY.register("star_ruby_shield", StarRubyShieldItem::new);
+	public static final DeferredHolder<Item, Item> STIBNITE_SHIELD = REGISTRY.register("stibnite_shield", StibniteShieldItem::new);
+	public static final DeferredHolder<Item, Item> CYAN_STAR_SAPPHIRE_SHIELD = REGISTRY.register("cyan_star_sapphire_shield", CyanStarSapphireShieldItem::new);
+	/**
+	 * This id has no "shield" in it at all, unlike its sibling star sapphire entries, so lookups
+	 * by a shield-style name will not find it.
+	 */
+	public static final DeferredHolder<Item, Item> PURPLE_STAR_SAPPHIRE_RECIPE = REGISTRY.register("purple_star_sapphire_recipe", PurpleStarSapphireRecipeItem::new);
+	public static final DeferredHolder<Item, Item> PINK_STAR_SAPPHIRE_SHIELD = REGISTRY.register("pink_star_sapphire_shield", PinkStarSapphireShieldItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_STAR_SAPPHIRE_SHIELD = REGISTRY.register("yellow_star_sapphire_shield", YellowStarSapphireShieldItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE_STAR_SAPPHIRE_SHIELD = REGISTRY.register("orange_star_sapphire_shield", OrangeStarSapphireShieldItem::new);
+	public static final DeferredHolder<Item, Item> GREEN_STAR_SAPPHIRE_SHIELD = REGISTRY.register("green_star_sapphire_shield", GreenStarSapphireShieldItem::new);
+	public static final DeferredHolder<Item, Item> ANGERITE_SHIELD = REGISTRY.register("angerite_shield", AngeriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> PELENIUM_SHIELD = REGISTRY.register("pelenium_shield", PeleniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> MARADONYX_SHIELD = REGISTRY.register("maradonyx_shield", MaradonyxShieldItem::new);
+	public static final DeferredHolder<Item, Item> PALINTINIUM_SHIELD = REGISTRY.register("palintinium_shield", PalintiniumShieldItem::new);
+	public static final DeferredHolder<Item, Item> YELLOW_ONYX_SHIELD = REGISTRY.register("yellow_onyx_shield", YellowOnyxShieldItem::new);
+	public static final DeferredHolder<Item, Item> NEON_SHIELD = REGISTRY.register("neon_shield", NeonShieldItem::new);
+	public static final DeferredHolder<Item, Item> LITHIUM_SHIELD = REGISTRY.register("lithium_shield", LithiumShieldItem::new);
+	public static final DeferredHolder<Item, Item> SILICON_SHIELD = REGISTRY.register("silicon_shield", SiliconShieldItem::new);
+	public static final DeferredHolder<Item, Item> PITAMBARI_NEELAM_SHIELD = REGISTRY.register("pitambari_neelam_shield", PitambariNeelamShieldItem::new);
+	public static final DeferredHolder<Item, Item> AMERICIUM_SHIELD = REGISTRY.register("americium_shield", AmericiumShieldItem::new);
+	public static final DeferredHolder<Item, Item> LABRADORITE_SHIELD = REGISTRY.register("labradorite_shield", LabradoriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> RHODONITE_SHIELD = REGISTRY.register("rhodonite_shield", RhodoniteShieldItem::new);
+	/**
+	 * The nine zircon shields are separate items with separate classes and ids, numbered 1 through
+	 * 9. Code that steps between them has to name each holder explicitly, because nothing here
+	 * links one number to the next. Adding a tenth means a new class, a new holder and a new id,
+	 * plus its own assets.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_1 = REGISTRY.register("zircon_shield_1", ZirconShield1Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_2 = REGISTRY.register("zircon_shield_2", ZirconShield2Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_3 = REGISTRY.register("zircon_shield_3", ZirconShield3Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_4 = REGISTRY.register("zircon_shield_4", ZirconShield4Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_5 = REGISTRY.register("zircon_shield_5", ZirconShield5Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_6 = REGISTRY.register("zircon_shield_6", ZirconShield6Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_7 = REGISTRY.register("zircon_shield_7", ZirconShield7Item::new);
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_8 = REGISTRY.register("zircon_shield_8", ZirconShield8Item::new);
+	/**
+	 * Holders are declared in registration order, but the game looks items up by id, not by
+	 * position, so reordering these lines does not change any saved data. New entries can go
+	 * anywhere in the class as long as they are static fields initialised through this same
+	 * register.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_9 = REGISTRY.register("zircon_shield_9", ZirconShield9Item::new);
+	/**
+	 * Each id must be unique inside this register. Registering the same path twice fails when the
+	 * register is built. An id is also the key saved worlds use to find stacks, so renaming one
+	 * turns existing items of that kind into unknown entries.
+	 */
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_10 = REGISTRY.register("zircon_shield_10", ZirconShield10Item::new);
+
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_11 = REGISTRY.register("zircon_shield_11", ZirconShield11Item::new);
+
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_12 = REGISTRY.register("zircon_shield_12", ZirconShield12Item::new);
+
+	public static final DeferredHolder<Item, Item> ZIRCON_SHIELD_14 = REGISTRY.register("zircon_shield_14", ZirconShield14Item::new);
+
+	public static final DeferredHolder<Item, Item> SONORANITE_SHIELD = REGISTRY.register("sonoranite_shield", SonoraniteShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> MATRIX_OPAL_SHIELD = REGISTRY.register("matrix_opal_shield", MatrixOpalShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> HERCYNITE_SHIELD = REGISTRY.register("hercynite_shield", HercyniteShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> RADIUM_SHIELD = REGISTRY.register("radium_shield", RadiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> THORIUM_SHIELD = REGISTRY.register("thorium_shield", ThoriumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> POTASSIUM_SHIELD = REGISTRY.register("potassium_shield", PotassiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> HYDRATED_POTASSIUM_SHIELD = REGISTRY.register("hydrated_potassium_shield", HydratedPotassiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> INDIUM_SHIELD = REGISTRY.register("indium_shield", IndiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> SCANDIUM_SHIELD = REGISTRY.register("scandium_shield", ScandiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> VANADIUM_SHIELD = REGISTRY.register("vanadium_shield", VanadiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> MANGANESE_SHIELD = REGISTRY.register("manganese_shield", ManganeseShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> YTTRIUM_SHIELD = REGISTRY.register("yttrium_shield", YttriumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> ZIRCONIUM_SHIELD = REGISTRY.register("zirconium_shield", ZirconiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> NIOBIUM_SHIELD = REGISTRY.register("niobium_shield", NiobiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> MOLYBDENUM_SHIELD = REGISTRY.register("molybdenum_shield", MolybdenumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> TECHNETIUM_SHIELD = REGISTRY.register("technetium_shield", TechnetiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> SEABORGIUM_SHIELD = REGISTRY.register("seaborgium_shield", SeaborgiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> RUTHENIUM_SHIELD = REGISTRY.register("ruthenium_shield", RutheniumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> RHODIUM_SHIELD = REGISTRY.register("rhodium_shield", RhodiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> CADMIUM_SHIELD = REGISTRY.register("cadmium_shield", CadmiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> NEPTUNIUM_SHIELD = REGISTRY.register("neptunium_shield", NeptuniumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> GALAXITE_SHIELD = REGISTRY.register("galaxite_shield", GalaxiteShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> TANTALUM_SHIELD = REGISTRY.register("tantalum_shield", TantalumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> AUSTRALIAN_SAPPHIRE_SHIELD = REGISTRY.register("australian_sapphire_shield", AustralianSapphireShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> SNOWFLAKE_OBSIDIAN_SHIELD = REGISTRY.register("snowflake_obsidian_shield", SnowflakeObsidianShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> OLIVINE_SHIELD = REGISTRY.register("olivine_shield", OlivineShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> HOLMIUM_SHIELD = REGISTRY.register("holmium_shield", HolmiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> ORICHALCUM_SHIELD = REGISTRY.register("orichalcum_shield", OrichalcumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> OSMIUM_SHIELD = REGISTRY.register("osmium_shield", OsmiumShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> EUROPIUM_SHIELD = REGISTRY.register("europium_shield", EuropiumShieldItem::new);
+
+	/**
+	 * The constructor references do not run here. Each PainiteItem and the other item classes are
+	 * built lazily, once, when the register event fires, and that same instance is what the holder
+	 * then returns.
+	 */
+	public static final DeferredHolder<Item, Item> PAINITE = REGISTRY.register("painite", PainiteItem::new);
+
+	public static final DeferredHolder<Item, Item> PAINITE_SWORD = REGISTRY.register("painite_sword", PainiteSwordItem::new);
+
+	public static final DeferredHolder<Item, Item> PAINITE_AXE = REGISTRY.register("painite_axe", PainiteAxeItem::new);
+
+	public static final DeferredHolder<Item, Item> PAINITE_PICKAXE = REGISTRY.register("painite_pickaxe", PainitePickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> PAINITE_HOE = REGISTRY.register("painite_hoe", PainiteHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> PAINITE_SHOVEL = REGISTRY.register("painite_shovel", PainiteShovelItem::new);
+
+	/**
+	 * Each armor piece is a separate nested class of PainiteArmorItem, so the four slots are four
+	 * distinct items that share one base class. The id suffix, helmet through boots, is what
+	 * resource files look up.
+	 */
+	public static final DeferredHolder<Item, Item> PAINITE_ARMOR_HELMET = REGISTRY.register("painite_armor_helmet", PainiteArmorItem.Helmet::new);
+
+	public static final DeferredHolder<Item, Item> PAINITE_ARMOR_CHESTPLATE = REGISTRY.register("painite_armor_chestplate", PainiteArmorItem.Chestplate::new);
+
+	public static final DeferredHolder<Item, Item> PAINITE_ARMOR_LEGGINGS = REGISTRY.register("painite_armor_leggings", PainiteArmorItem.Leggings::new);
+
+	public static final DeferredHolder<Item, Item> PAINITE_ARMOR_BOOTS = REGISTRY.register("painite_armor_boots", PainiteArmorItem.Boots::new);
+
+	/**
+	 * The block items here rely on the block register having been attached too. Their suppliers
+	 * read CrystalcraftUnlimitedJavaModBlocks holders, which are filled only during block
+	 * registration, and that runs before item registration.
+	 */
+	public static final DeferredHolder<Item, Item> PAINITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.PAINITE_BLOCK);
+
+	public static final DeferredHolder<Item, Item> PAINITE_SHIELD = REGISTRY.register("painite_shield", PainiteShieldItem::new);
+
+	public static final DeferredHolder<Item, Item> FUSION_TEMPLATE = REGISTRY.register("fusion_template", FusionTemplateItem::new);
+
+	public static final DeferredHolder<Item, Item> METEORITE_UPGRADE = REGISTRY.register("meteorite_upgrade", MeteoriteUpgradeItem::new);
+
+	public static final DeferredHolder<Item, Item> NEON_UPGRADE = REGISTRY.register("neon_upgrade", NeonUpgradeItem::new);
+
+	public static final DeferredHolder<Item, Item> MATRIX_UPGRADE = REGISTRY.register("matrix_upgrade", MatrixUpgradeItem::new);
+
+	/**
+	 * Azurite has only an ore block item here and no gem or tool entries in this class.
+	 */
+	public static final DeferredHolder<Item, Item> AZURITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.AZURITE_ORE);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE = REGISTRY.register("brickerite", BrickeriteItem::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_ORE = block(CrystalcraftUnlimitedJavaModBlocks.BRICKERITE_ORE);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_SWORD = REGISTRY.register("brickerite_sword", BrickeriteSwordItem::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_AXE = REGISTRY.register("brickerite_axe", BrickeriteAxeItem::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_PICKAXE = REGISTRY.register("brickerite_pickaxe", BrickeritePickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_HOE = REGISTRY.register("brickerite_hoe", BrickeriteHoeItem::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_SHOVEL = REGISTRY.register("brickerite_shovel", BrickeriteShovelItem::new);
+
+	/**
+	 * The Brickerite armor follows the same four-slot layout as Painite, one id for each nested
+	 * class.
+	 */
+	public static final DeferredHolder<Item, Item> BRICKERITE_ARMOR_HELMET = REGISTRY.register("brickerite_armor_helmet", BrickeriteArmorItem.Helmet::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_ARMOR_CHESTPLATE = REGISTRY.register("brickerite_armor_chestplate", BrickeriteArmorItem.Chestplate::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_ARMOR_LEGGINGS = REGISTRY.register("brickerite_armor_leggings", BrickeriteArmorItem.Leggings::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_ARMOR_BOOTS = REGISTRY.register("brickerite_armor_boots", BrickeriteArmorItem.Boots::new);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_BLOCK = block(CrystalcraftUnlimitedJavaModBlocks.BRICKERITE_BLOCK);
+
+	public static final DeferredHolder<Item, Item> BRICKERITE_SHIELD = REGISTRY.register("brickerite_shield", BrickeriteShieldItem::new);
+
+	/**
+	 * Unlike the material sets above, the Princess and Hero tools carry no sword, hoe or armor in
+	 * this register, and each has a scythe instead.
+	 */
+	public static final DeferredHolder<Item, Item> PRINCESS_PICKAXE = REGISTRY.register("princess_pickaxe", PrincessPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> PRINCESS_AXE = REGISTRY.register("princess_axe", PrincessAxeItem::new);
+
+	public static final DeferredHolder<Item, Item> PRINCESS_SHOVEL = REGISTRY.register("princess_shovel", PrincessShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> PRINCESS_SCYTHE = REGISTRY.register("princess_scythe", PrincessScytheItem::new);
+
+	public static final DeferredHolder<Item, Item> HERO_PICKAXE = REGISTRY.register("hero_pickaxe", HeroPickaxeItem::new);
+
+	public static final DeferredHolder<Item, Item> HERO_AXE = REGISTRY.register("hero_axe", HeroAxeItem::new);
+
+	public static final DeferredHolder<Item, Item> HERO_SHOVEL = REGISTRY.register("hero_shovel", HeroShovelItem::new);
+
+	public static final DeferredHolder<Item, Item> HERO_SCYTHE = REGISTRY.register("hero_scythe", HeroScytheItem::new);
+	public static final DeferredHolder<Item, Item> ALNICO = REGISTRY.register("alnico", AlnicoItem::new);
+	public static final DeferredHolder<Item, Item> ALNICO_SWORD = REGISTRY.register("alnico_sword", AlnicoSwordItem::new);
+	public static final DeferredHolder<Item, Item> ALNICO_AXE = REGISTRY.register("alnico_axe", AlnicoAxeItem::new);
+	public static final DeferredHolder<Item, Item> ALNICO_PICKAXE = REGISTRY.register("alnico_pickaxe", AlnicoPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ALNICO_SCYTHE = REGISTRY.register("alnico_scythe", AlnicoScytheItem::new);
+	public static final DeferredHolder<Item, Item> ALNICO_SHOVEL = REGISTRY.register("alnico_shovel", AlnicoShovelItem::new);
+	public static final DeferredHolder<Item, Item> ALNICO_SHIELD = REGISTRY.register("alnico_shield", AlnicoShieldItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_BRONZE = REGISTRY.register("aluminium_bronze", AluminiumBronzeItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_BRONZE_SWORD = REGISTRY.register("aluminium_bronze_sword", AluminiumBronzeSwordItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_BRONZE_AXE = REGISTRY.register("aluminium_bronze_axe", AluminiumBronzeAxeItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_BRONZE_PICKAXE = REGISTRY.register("aluminium_bronze_pickaxe", AluminiumBronzePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_BRONZE_SCYTHE = REGISTRY.register("aluminium_bronze_scythe", AluminiumBronzeScytheItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_BRONZE_SHOVEL = REGISTRY.register("aluminium_bronze_shovel", AluminiumBronzeShovelItem::new);
+	public static final DeferredHolder<Item, Item> ALUMINIUM_BRONZE_SHIELD = REGISTRY.register("aluminium_bronze_shield", AluminiumBronzeShieldItem::new);
+	public static final DeferredHolder<Item, Item> AMALGAM = REGISTRY.register("amalgam", AmalgamItem::new);
+	public static final DeferredHolder<Item, Item> AMALGAM_SWORD = REGISTRY.register("amalgam_sword", AmalgamSwordItem::new);
+	public static final DeferredHolder<Item, Item> AMALGAM_AXE = REGISTRY.register("amalgam_axe", AmalgamAxeItem::new);
+	public static final DeferredHolder<Item, Item> AMALGAM_PICKAXE = REGISTRY.register("amalgam_pickaxe", AmalgamPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AMALGAM_HOE = REGISTRY.register("amalgam_hoe", AmalgamHoeItem::new);
+	public static final DeferredHolder<Item, Item> AMALGAM_SHOVEL = REGISTRY.register("amalgam_shovel", AmalgamShovelItem::new);
+	public static final DeferredHolder<Item, Item> AMALGAM_SHIELD = REGISTRY.register("amalgam_shield", AmalgamShieldItem::new);
+	public static final DeferredHolder<Item, Item> ANTIMONY = REGISTRY.register("antimony", AntimonyItem::new);
+	public static final DeferredHolder<Item, Item> ANTIMONY_SWORD = REGISTRY.register("antimony_sword", AntimonySwordItem::new);
+	public static final DeferredHolder<Item, Item> ANTIMONY_AXE = REGISTRY.register("antimony_axe", AntimonyAxeItem::new);
+	public static final DeferredHolder<Item, Item> ANTIMONY_PICKAXE = REGISTRY.register("antimony_pickaxe", AntimonyPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ANTIMONY_SCYTHE = REGISTRY.register("antimony_scythe", AntimonyScytheItem::new);
+	public static final DeferredHolder<Item, Item> ANTIMONY_SHOVEL = REGISTRY.register("antimony_shovel", AntimonyShovelItem::new);
+	public static final DeferredHolder<Item, Item> ANTIMONY_SHIELD = REGISTRY.register("antimony_shield", AntimonyShieldItem::new);
+	public static final DeferredHolder<Item, Item> AQUAMORGANITE = REGISTRY.register("aquamorganite", AquamorganiteItem::new);
+	public static final DeferredHolder<Item, Item> AQUAMORGANITE_SHIELD = REGISTRY.register("aquamorganite_shield", AquamorganiteShieldItem::new);
+	public static final DeferredHolder<Item, Item> AURA_QUARTZ = REGISTRY.register("aura_quartz", AuraQuartzItem::new);
+	public static final DeferredHolder<Item, Item> AURA_QUARTZ_SWORD = REGISTRY.register("aura_quartz_sword", AuraQuartzSwordItem::new);
+	public static final DeferredHolder<Item, Item> AURA_QUARTZ_AXE = REGISTRY.register("aura_quartz_axe", AuraQuartzAxeItem::new);
+	public static final DeferredHolder<Item, Item> AURA_QUARTZ_PICKAXE = REGISTRY.register("aura_quartz_pickaxe", AuraQuartzPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> AURA_QUARTZ_SCYTHE = REGISTRY.register("aura_quartz_scythe", AuraQuartzScytheItem::new);
+	public static final DeferredHolder<Item, Item> AURA_QUARTZ_SHOVEL = REGISTRY.register("aura_quartz_shovel", AuraQuartzShovelItem::new);
+	public static final DeferredHolder<Item, Item> AURA_QUARTZ_SHIELD = REGISTRY.register("aura_quartz_shield", AuraQuartzShieldItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_JOHN_FLUORITE = REGISTRY.register("blue_john_fluorite", BlueJohnFluoriteItem::new);
+	public static final DeferredHolder<Item, Item> BLUE_JOHN_FLUORITE_SHIELD = REGISTRY.register("blue_john_fluorite_shield", BlueJohnFluoriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> CALCIUM_INGOT = REGISTRY.register("calcium_ingot", CalciumIngotItem::new);
+	public static final DeferredHolder<Item, Item> CALCIUM_SWORD = REGISTRY.register("calcium_sword", CalciumSwordItem::new);
+	public static final DeferredHolder<Item, Item> CALCIUM_AXE = REGISTRY.register("calcium_axe", CalciumAxeItem::new);
+	public static final DeferredHolder<Item, Item> CALCIUM_PICKAXE = REGISTRY.register("calcium_pickaxe", CalciumPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CALCIUM_SCYTHE = REGISTRY.register("calcium_scythe", CalciumScytheItem::new);
+	public static final DeferredHolder<Item, Item> CALCIUM_SHOVEL = REGISTRY.register("calcium_shovel", CalciumShovelItem::new);
+	public static final DeferredHolder<Item, Item> CALCIUM_SHIELD = REGISTRY.register("calcium_shield", CalciumShieldItem::new);
+	public static final DeferredHolder<Item, Item> CARNOTITE = REGISTRY.register("carnotite", CarnotiteItem::new);
+	public static final DeferredHolder<Item, Item> CARNOTITE_SWORD = REGISTRY.register("carnotite_sword", CarnotiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> CARNOTITE_AXE = REGISTRY.register("carnotite_axe", CarnotiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> CARNOTITE_PICKAXE = REGISTRY.register("carnotite_pickaxe", CarnotitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CARNOTITE_SCYTHE = REGISTRY.register("carnotite_scythe", CarnotiteScytheItem::new);
+	public static final DeferredHolder<Item, Item> CARNOTITE_SHOVEL = REGISTRY.register("carnotite_shovel", CarnotiteShovelItem::new);
+	public static final DeferredHolder<Item, Item> CARNOTITE_SHIELD = REGISTRY.register("carnotite_shield", CarnotiteShieldItem::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON = REGISTRY.register("cast_iron", CastIronItem::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_SWORD = REGISTRY.register("cast_iron_sword", CastIronSwordItem::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_AXE = REGISTRY.register("cast_iron_axe", CastIronAxeItem::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_PICKAXE = REGISTRY.register("cast_iron_pickaxe", CastIronPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_HOE = REGISTRY.register("cast_iron_hoe", CastIronHoeItem::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_SHOVEL = REGISTRY.register("cast_iron_shovel", CastIronShovelItem::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_SHIELD = REGISTRY.register("cast_iron_shield", CastIronShieldItem::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_ARMOR_HELMET = REGISTRY.register("cast_iron_armor_helmet", CastIronArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_ARMOR_CHESTPLATE = REGISTRY.register("cast_iron_armor_chestplate", CastIronArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_ARMOR_LEGGINGS = REGISTRY.register("cast_iron_armor_leggings", CastIronArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> CAST_IRON_ARMOR_BOOTS = REGISTRY.register("cast_iron_armor_boots", CastIronArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> CHEVRON_AMETHYST = REGISTRY.register("chevron_amethyst", ChevronAmethystItem::new);
+	public static final DeferredHolder<Item, Item> CHEVRON_AMETHYST_SHIELD = REGISTRY.register("chevron_amethyst_shield", ChevronAmethystShieldItem::new);
+	public static final DeferredHolder<Item, Item> COEUR_DE_TEMPETE_SWORD = REGISTRY.register("coeur_de_tempete_sword", CoeurDeTempeteSwordItem::new);
+	public static final DeferredHolder<Item, Item> COEUR_DE_TEMPETE_AXE = REGISTRY.register("coeur_de_tempete_axe", CoeurDeTempeteAxeItem::new);
+	public static final DeferredHolder<Item, Item> COEUR_DE_TEMPETE_PICKAXE = REGISTRY.register("coeur_de_tempete_pickaxe", CoeurDeTempetePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> COEUR_DE_TEMPETE_SCYTHE = REGISTRY.register("coeur_de_tempete_scythe", CoeurDeTempeteScytheItem::new);
+	public static final DeferredHolder<Item, Item> COEUR_DE_TEMPETE_SHOVEL = REGISTRY.register("coeur_de_tempete_shovel", CoeurDeTempeteShovelItem::new);
+	public static final DeferredHolder<Item, Item> DURALUMIN = REGISTRY.register("duralumin", DuraluminItem::new);
+	public static final DeferredHolder<Item, Item> DURALUMIN_SWORD = REGISTRY.register("duralumin_sword", DuraluminSwordItem::new);
+	public static final DeferredHolder<Item, Item> DURALUMIN_AXE = REGISTRY.register("duralumin_axe", DuraluminAxeItem::new);
+	public static final DeferredHolder<Item, Item> DURALUMIN_PICKAXE = REGISTRY.register("duralumin_pickaxe", DuraluminPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> DURALUMIN_SCYTHE = REGISTRY.register("duralumin_scythe", DuraluminScytheItem::new);
+	public static final DeferredHolder<Item, Item> DURALUMIN_SPADE = REGISTRY.register("duralumin_spade", DuraluminSpadeItem::new);
+	public static final DeferredHolder<Item, Item> DURALUMIN_SHIELD = REGISTRY.register("duralumin_shield", DuraluminShieldItem::new);
+	public static final DeferredHolder<Item, Item> EPITODE_CRYSTAL = REGISTRY.register("epitode_crystal", EpitodeCrystalItem::new);
+	public static final DeferredHolder<Item, Item> EPITODE_UPGRADE_TEMPLATE = REGISTRY.register("epitode_upgrade_template", EpitodeUpgradeTemplateItem::new);
+	public static final DeferredHolder<Item, Item> GAMMA_INGOT = REGISTRY.register("gamma_ingot", GammaIngotItem::new);
+	public static final DeferredHolder<Item, Item> GAMMA_SHIELD = REGISTRY.register("gamma_shield", GammaShieldItem::new);
+	public static final DeferredHolder<Item, Item> GERMAN_SILVER = REGISTRY.register("german_silver", GermanSilverItem::new);
+	public static final DeferredHolder<Item, Item> GERMAN_SILVER_SWORD = REGISTRY.register("german_silver_sword", GermanSilverSwordItem::new);
+	public static final DeferredHolder<Item, Item> GERMAN_SILVER_AXE = REGISTRY.register("german_silver_axe", GermanSilverAxeItem::new);
+	public static final DeferredHolder<Item, Item> GERMAN_SILVER_PICKAXE = REGISTRY.register("german_silver_pickaxe", GermanSilverPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> GERMAN_SILVER_SCYTHE = REGISTRY.register("german_silver_scythe", GermanSilverScytheItem::new);
+	public static final DeferredHolder<Item, Item> GERMAN_SILVER_SHOVEL = REGISTRY.register("german_silver_shovel", GermanSilverShovelItem::new);
+	public static final DeferredHolder<Item, Item> GERMAN_SILVER_SHIELD = REGISTRY.register("german_silver_shield", GermanSilverShieldItem::new);
+	public static final DeferredHolder<Item, Item> HSS = REGISTRY.register("hss", HSSItem::new);
+	public static final DeferredHolder<Item, Item> HSS_SWORD = REGISTRY.register("hss_sword", HSSSwordItem::new);
+	public static final DeferredHolder<Item, Item> HSS_AXE = REGISTRY.register("hss_axe", HSSAxeItem::new);
+	public static final DeferredHolder<Item, Item> HSS_PICKAXE = REGISTRY.register("hss_pickaxe", HSSPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> HSS_SCYTHE = REGISTRY.register("hss_scythe", HSSScytheItem::new);
+	public static final DeferredHolder<Item, Item> HSS_SHOVEL = REGISTRY.register("hss_shovel", HSSShovelItem::new);
+	public static final DeferredHolder<Item, Item> HSS_SHIELD = REGISTRY.register("hss_shield", HSSShieldItem::new);
+	public static final DeferredHolder<Item, Item> HOWLITE = REGISTRY.register("howlite", HowliteItem::new);
+	public static final DeferredHolder<Item, Item> HOWLITE_SWORD = REGISTRY.register("howlite_sword", HowliteSwordItem::new);
+	public static final DeferredHolder<Item, Item> HOWLITE_AXE = REGISTRY.register("howlite_axe", HowliteAxeItem::new);
+	public static final DeferredHolder<Item, Item> HOWLITE_PICKAXE = REGISTRY.register("howlite_pickaxe", HowlitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> HOWLITE_SCYTHE = REGISTRY.register("howlite_scythe", HowliteScytheItem::new);
+	public static final DeferredHolder<Item, Item> HOWLITE_SHOVEL = REGISTRY.register("howlite_shovel", HowliteShovelItem::new);
+	public static final DeferredHolder<Item, Item> HOWLITE_SHIELD = REGISTRY.register("howlite_shield", HowliteShieldItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITE = REGISTRY.register("ilmenite", IlmeniteItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITE_SWORD = REGISTRY.register("ilmenite_sword", IlmeniteSwordItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITE_AXE = REGISTRY.register("ilmenite_axe", IlmeniteAxeItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITE_PICKAXE = REGISTRY.register("ilmenite_pickaxe", IlmenitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITE_SCYTHE = REGISTRY.register("ilmenite_scythe", IlmeniteScytheItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITE_SHOVEL = REGISTRY.register("ilmenite_shovel", IlmeniteShovelItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITE_SHIELD = REGISTRY.register("ilmenite_shield", IlmeniteShieldItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITEAND_CARNOTITE_SWORD = REGISTRY.register("ilmeniteand_carnotite_sword", IlmeniteandCarnotiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITEAND_CARNOTITE_AXE = REGISTRY.register("ilmeniteand_carnotite_axe", IlmeniteandCarnotiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITEAND_CARNOTITE_PICKAXE = REGISTRY.register("ilmeniteand_carnotite_pickaxe", IlmeniteandCarnotitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITEAND_CARNOTITE_SCYTHE = REGISTRY.register("ilmeniteand_carnotite_scythe", IlmeniteandCarnotiteScytheItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITEAND_CARNOTITE_SHOVEL = REGISTRY.register("ilmeniteand_carnotite_shovel", IlmeniteandCarnotiteShovelItem::new);
+	public static final DeferredHolder<Item, Item> ILMENITEAND_CARNOTITE_SHIELD = REGISTRY.register("ilmeniteand_carnotite_shield", IlmeniteandCarnotiteShieldItem::new);
+	public static final DeferredHolder<Item, Item> INCONEL = REGISTRY.register("inconel", InconelItem::new);
+	public static final DeferredHolder<Item, Item> INCONEL_SWORD = REGISTRY.register("inconel_sword", InconelSwordItem::new);
+	public static final DeferredHolder<Item, Item> INCONEL_AXE = REGISTRY.register("inconel_axe", InconelAxeItem::new);
+	public static final DeferredHolder<Item, Item> INCONEL_PICKAXE = REGISTRY.register("inconel_pickaxe", InconelPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> INCONEL_HOE = REGISTRY.register("inconel_hoe", InconelHoeItem::new);
+	public static final DeferredHolder<Item, Item> INCONEL_SHOVEL = REGISTRY.register("inconel_shovel", InconelShovelItem::new);
+	public static final DeferredHolder<Item, Item> INCONEL_SHIELD = REGISTRY.register("inconel_shield", InconelShieldItem::new);
+	public static final DeferredHolder<Item, Item> MOSS_AGATE = REGISTRY.register("moss_agate", MossAgateItem::new);
+	public static final DeferredHolder<Item, Item> MOSS_AGATE_SHIELD = REGISTRY.register("moss_agate_shield", MossAgateShieldItem::new);
+	public static final DeferredHolder<Item, Item> MYSTIC_TOPAZ = REGISTRY.register("mystic_topaz", MysticTopazItem::new);
+	public static final DeferredHolder<Item, Item> MYSTIC_TOPAZ_SHIELD = REGISTRY.register("mystic_topaz_shield", MysticTopazShieldItem::new);
+	public static final DeferredHolder<Item, Item> NORDIC_GOLD = REGISTRY.register("nordic_gold", NordicGoldItem::new);
+	public static final DeferredHolder<Item, Item> NORDIC_GOLD_SWORD = REGISTRY.register("nordic_gold_sword", NordicGoldSwordItem::new);
+	public static final DeferredHolder<Item, Item> NORDIC_GOLD_AXE = REGISTRY.register("nordic_gold_axe", NordicGoldAxeItem::new);
+	public static final DeferredHolder<Item, Item> NORDIC_GOLD_PICKAXE = REGISTRY.register("nordic_gold_pickaxe", NordicGoldPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> NORDIC_GOLD_HOE = REGISTRY.register("nordic_gold_hoe", NordicGoldHoeItem::new);
+	public static final DeferredHolder<Item, Item> NORDIC_GOLD_SHOVEL = REGISTRY.register("nordic_gold_shovel", NordicGoldShovelItem::new);
+	public static final DeferredHolder<Item, Item> NORDIC_GOLD_SHIELD = REGISTRY.register("nordic_gold_shield", NordicGoldShieldItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_AXE = REGISTRY.register("olive_pearl_axe", OlivePearlAxeItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_PICKAXE = REGISTRY.register("olive_pearl_pickaxe", OlivePearlPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_HOE_RECIPE = REGISTRY.register("olive_pearl_hoe_recipe", OlivePearlHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> OLIVE_PEARL_SHOVEL = REGISTRY.register("olive_pearl_shovel", OlivePearlShovelItem::new);
+	public static final DeferredHolder<Item, Item> PEWTER = REGISTRY.register("pewter", PewterItem::new);
+	public static final DeferredHolder<Item, Item> PEWTER_SWORD = REGISTRY.register("pewter_sword", PewterSwordItem::new);
+	public static final DeferredHolder<Item, Item> PEWTER_AXE = REGISTRY.register("pewter_axe", PewterAxeItem::new);
+	public static final DeferredHolder<Item, Item> PEWTER_PICKAXE = REGISTRY.register("pewter_pickaxe", PewterPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PEWTER_HOE = REGISTRY.register("pewter_hoe", PewterHoeItem::new);
+	public static final DeferredHolder<Item, Item> PEWTER_SHOVEL = REGISTRY.register("pewter_shovel", PewterShovelItem::new);
+	public static final DeferredHolder<Item, Item> PEWTER_SHIELD = REGISTRY.register("pewter_shield", PewterShieldItem::new);
+	public static final DeferredHolder<Item, Item> PIETERSITE = REGISTRY.register("pietersite", PietersiteItem::new);
+	public static final DeferredHolder<Item, Item> PIETERSITE_SWORD = REGISTRY.register("pietersite_sword", PietersiteSwordItem::new);
+	public static final DeferredHolder<Item, Item> PIETERSITE_AXE = REGISTRY.register("pietersite_axe", PietersiteAxeItem::new);
+	public static final DeferredHolder<Item, Item> PIETERSITE_PICKAXE = REGISTRY.register("pietersite_pickaxe", PietersitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> PIETERSITE_HOE_RECIPE = REGISTRY.register("pietersite_hoe_recipe", PietersiteHoeRecipeItem::new);
+	public static final DeferredHolder<Item, Item> PIETERSITE_SHOVEL = REGISTRY.register("pietersite_shovel", PietersiteShovelItem::new);
+	public static final DeferredHolder<Item, Item> PIETERSITE_SHIELD = REGISTRY.register("pietersite_shield", PietersiteShieldItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_FLUORITE = REGISTRY.register("rainbow_fluorite", RainbowFluoriteItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_FLUORITE_SHIELD = REGISTRY.register("rainbow_fluorite_shield", RainbowFluoriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_OPAL = REGISTRY.register("rainbow_opal", RainbowOpalItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_OPAL_SWORD = REGISTRY.register("rainbow_opal_sword", RainbowOpalSwordItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_OPAL_AXE = REGISTRY.register("rainbow_opal_axe", RainbowOpalAxeItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_OPAL_PICKAXE = REGISTRY.register("rainbow_opal_pickaxe", RainbowOpalPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_OPAL_SCYTHE = REGISTRY.register("rainbow_opal_scythe", RainbowOpalScytheItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_OPAL_SHOVEL = REGISTRY.register("rainbow_opal_shovel", RainbowOpalShovelItem::new);
+	public static final DeferredHolder<Item, Item> RAINBOW_OPAL_SHIELD = REGISTRY.register("rainbow_opal_shield", RainbowOpalShieldItem::new);
+	public static final DeferredHolder<Item, Item> RARE_TOURMALINE = REGISTRY.register("rare_tourmaline", RareTourmalineItem::new);
+	public static final DeferredHolder<Item, Item> RARE_TOURMALINE_SHIELD = REGISTRY.register("rare_tourmaline_shield", RareTourmalineShieldItem::new);
+	public static final DeferredHolder<Item, Item> RAW_CALCIUM = REGISTRY.register("raw_calcium", RawCalciumItem::new);
+	public static final DeferredHolder<Item, Item> RENE_41 = REGISTRY.register("rene_41", Rene41Item::new);
+	public static final DeferredHolder<Item, Item> RENE_41_SWORD = REGISTRY.register("rene_41_sword", Rene41SwordItem::new);
+	public static final DeferredHolder<Item, Item> RENE_41_AXE = REGISTRY.register("rene_41_axe", Rene41AxeItem::new);
+	public static final DeferredHolder<Item, Item> RENE_41_PICKAXE = REGISTRY.register("rene_41_pickaxe", Rene41PickaxeItem::new);
+	public static final DeferredHolder<Item, Item> RENE_41_SCYTHE = REGISTRY.register("rene_41_scythe", Rene41ScytheItem::new);
+	public static final DeferredHolder<Item, Item> RENE_41_SHOVEL = REGISTRY.register("rene_41_shovel", Rene41ShovelItem::new);
+	public static final DeferredHolder<Item, Item> RENE_41_SHIELD = REGISTRY.register("rene_41_shield", Rene41ShieldItem::new);
+	public static final DeferredHolder<Item, Item> RHODOCHROSITE = REGISTRY.register("rhodochrosite", RhodochrositeItem::new);
+	public static final DeferredHolder<Item, Item> RHODOCHROSITE_SHIELD = REGISTRY.register("rhodochrosite_shield", RhodochrositeShieldItem::new);
+	public static final DeferredHolder<Item, Item> SHATTUCKITE = REGISTRY.register("shattuckite", ShattuckiteItem::new);
+	public static final DeferredHolder<Item, Item> SHATTUCKITE_SHIELD = REGISTRY.register("shattuckite_shield", ShattuckiteShieldItem::new);
+	public static final DeferredHolder<Item, Item> SHINY_ICON = REGISTRY.register("shiny_icon", ShinyIconItem::new);
+	public static final DeferredHolder<Item, Item> STAINLESS_STEEL = REGISTRY.register("stainless_steel", StainlessSteelItem::new);
+	public static final DeferredHolder<Item, Item> STAINLESS_STEEL_SWORD = REGISTRY.register("stainless_steel_sword", StainlessSteelSwordItem::new);
+	public static final DeferredHolder<Item, Item> STAINLESS_STEEL_AXE = REGISTRY.register("stainless_steel_axe", StainlessSteelAxeItem::new);
+	public static final DeferredHolder<Item, Item> STAINLESS_STEEL_PICKAXE = REGISTRY.register("stainless_steel_pickaxe", StainlessSteelPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> STAINLESS_STEEL_HOE = REGISTRY.register("stainless_steel_hoe", StainlessSteelHoeItem::new);
+	public static final DeferredHolder<Item, Item> STAINLESS_STEEL_SHOVEL = REGISTRY.register("stainless_steel_shovel", StainlessSteelShovelItem::new);
+	public static final DeferredHolder<Item, Item> STAINLESS_STEEL_SHIELD = REGISTRY.register("stainless_steel_shield", StainlessSteelShieldItem::new);
+	public static final DeferredHolder<Item, Item> STELLITE = REGISTRY.register("stellite", StelliteItem::new);
+	public static final DeferredHolder<Item, Item> STELLITE_SWORD = REGISTRY.register("stellite_sword", StelliteSwordItem::new);
+	public static final DeferredHolder<Item, Item> STELLITE_AXE = REGISTRY.register("stellite_axe", StelliteAxeItem::new);
+	public static final DeferredHolder<Item, Item> STELLITE_PICKAXE = REGISTRY.register("stellite_pickaxe", StellitePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> STELLITE_SCYTHE = REGISTRY.register("stellite_scythe", StelliteScytheItem::new);
+	public static final DeferredHolder<Item, Item> STELLITE_SHOVEL = REGISTRY.register("stellite_shovel", StelliteShovelItem::new);
+	public static final DeferredHolder<Item, Item> STELLITE_SHIELD = REGISTRY.register("stellite_shield", StelliteShieldItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ALLOY = REGISTRY.register("titanium_alloy", TitaniumAlloyItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ALLOY_SWORD = REGISTRY.register("titanium_alloy_sword", TitaniumAlloySwordItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ALLOY_AXE = REGISTRY.register("titanium_alloy_axe", TitaniumAlloyAxeItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ALLOY_PICKAXE = REGISTRY.register("titanium_alloy_pickaxe", TitaniumAlloyPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ALLOY_SCYTHE = REGISTRY.register("titanium_alloy_scythe", TitaniumAlloyScytheItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ALLOY_SHOVEL = REGISTRY.register("titanium_alloy_shovel", TitaniumAlloyShovelItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_ALLOY_SHIELD = REGISTRY.register("titanium_alloy_shield", TitaniumAlloyShieldItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_QUARTZ = REGISTRY.register("titanium_quartz", TitaniumQuartzItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_QUARTZ_SWORD = REGISTRY.register("titanium_quartz_sword", TitaniumQuartzSwordItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_QUARTZ_AXE = REGISTRY.register("titanium_quartz_axe", TitaniumQuartzAxeItem::new);
+	public static final DeferredHolder<Item, Item> TITANIUM_QUARTZ_SHIELD = REGISTRY.register("titanium_quartz_shield", TitaniumQuartzShieldItem::new);
+	public static final DeferredHolder<Item, Item> UMBRANOVA = REGISTRY.register("umbranova", UmbranovaItem::new);
+	public static final DeferredHolder<Item, Item> UMBRANOVA_SWORD = REGISTRY.register("umbranova_sword", UmbranovaSwordItem::new);
+	public static final DeferredHolder<Item, Item> UMBRANOVA_AXE = REGISTRY.register("umbranova_axe", UmbranovaAxeItem::new);
+	public static final DeferredHolder<Item, Item> UMBRANOVA_PICKAXE = REGISTRY.register("umbranova_pickaxe", UmbranovaPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> UMBRANOVA_SCYTHE = REGISTRY.register("umbranova_scythe", UmbranovaScytheItem::new);
+	public static final DeferredHolder<Item, Item> UMBRANOVA_SPADE = REGISTRY.register("umbranova_spade", UmbranovaSpadeItem::new);
+	public static final DeferredHolder<Item, Item> UMBRANOVA_SHIELD = REGISTRY.register("umbranova_shield", UmbranovaShieldItem::new);
+	public static final DeferredHolder<Item, Item> VOID_ANGEL_SWORD = REGISTRY.register("void_angel_sword", VoidAngelSwordItem::new);
+	public static final DeferredHolder<Item, Item> VOID_ANGEL_AXE = REGISTRY.register("void_angel_axe", VoidAngelAxeItem::new);
+	public static final DeferredHolder<Item, Item> VOID_ANGELPICKAXE = REGISTRY.register("void_angelpickaxe", VoidAngelpickaxeItem::new);
+	public static final DeferredHolder<Item, Item> VOID_ANGEL_SCYTHE = REGISTRY.register("void_angel_scythe", VoidAngelScytheItem::new);
+	public static final DeferredHolder<Item, Item> VOID_ANGEL_SHOVEL = REGISTRY.register("void_angel_shovel", VoidAngelShovelItem::new);
+	public static final DeferredHolder<Item, Item> WERNERITE = REGISTRY.register("wernerite", WerneriteItem::new);
+	public static final DeferredHolder<Item, Item> WERNERITE_SHIELD = REGISTRY.register("wernerite_shield", WerneriteShieldItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_PICKAXE = REGISTRY.register("white_catseye_pickaxe", WhiteCatseyePickaxeItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_HOE = REGISTRY.register("white_catseye_hoe", WhiteCatseyeHoeItem::new);
+	public static final DeferredHolder<Item, Item> WHITE_CATSEYE_SHOVEL = REGISTRY.register("white_catseye_shovel", WhiteCatseyeShovelItem::new);
+	public static final DeferredHolder<Item, Item> ZAMAK = REGISTRY.register("zamak", ZamakItem::new);
+	public static final DeferredHolder<Item, Item> ZAMAK_SWORD = REGISTRY.register("zamak_sword", ZamakSwordItem::new);
+	public static final DeferredHolder<Item, Item> ZAMAK_AXE = REGISTRY.register("zamak_axe", ZamakAxeItem::new);
+	public static final DeferredHolder<Item, Item> ZAMAK_PICKAXE = REGISTRY.register("zamak_pickaxe", ZamakPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ZAMAK_SCYTHE = REGISTRY.register("zamak_scythe", ZamakScytheItem::new);
+	public static final DeferredHolder<Item, Item> ZAMAK_SHOVEL = REGISTRY.register("zamak_shovel", ZamakShovelItem::new);
+	public static final DeferredHolder<Item, Item> ZAMAK_SHIELD = REGISTRY.register("zamak_shield", ZamakShieldItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCALOY = REGISTRY.register("zircaloy", ZircaloyItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCALOY_SWORD = REGISTRY.register("zircaloy_sword", ZircaloySwordItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCALOY_AXE = REGISTRY.register("zircaloy_axe", ZircaloyAxeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCALOY_PICKAXE = REGISTRY.register("zircaloy_pickaxe", ZircaloyPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCALOY_HOE = REGISTRY.register("zircaloy_hoe", ZircaloyHoeItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCALOY_SHOVEL = REGISTRY.register("zircaloy_shovel", ZircaloyShovelItem::new);
+	public static final DeferredHolder<Item, Item> ZIRCALOY_SHIELD = REGISTRY.register("zircaloy_shield", ZircaloyShieldItem::new);
+
+	/**
+	 * Creates the item form of a block and registers it under the block's own registry path, so
+	 * the item id always equals the block id. A holder whose block id is "painite_block" yields an
+	 * item "crystalcraft_unlimited_java:painite_block". Calling block.getId() only reads the key
+	 * of the holder, so it works while the static fields are being set up, before any block
+	 * exists.
+	 */
+	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
+		// block.get() sits inside the supplier on purpose: it resolves the block only when the
+		// register fires, after the block register has filled its holders. Calling get() outside
+		// the lambda, during class initialisation, would fail because the block is not yet
+		// registered. The item gets default properties, so none of the tuning the other items set
+		// in their own classes applies here.
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Subscribes on the mod event bus and only on the physical client. A dedicated server never
+	 * loads this handler, so client-only classes such as ItemProperties are never touched there.
+	 */
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		// Bows get their pulling properties; every shield reuses the vanilla shield's "blocking" property.
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void clientLoad(FMLClientSetupEvent event) {
+			// Setup handlers can run on a parallel worker thread. Enqueued work runs later on the
+			// main thread, and ItemProperties is a plain shared registry, so all property
+			// registrations are kept inside this block.
+			event.enqueueWork(() -> {
+				// The property id is namespaced, and the bow's model overrides must name exactly
+				// this id in their predicate. A mismatch does not cause an error; the bow would
+				// simply never show its pulling textures.
+				ItemProperties.register(URANIUM_AND_TITANIUM_BOW.get(), new ResourceLocation("crystalcraft_unlimited_java:uranium_and_titanium_bow_pulling"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) UraniumAndTitaniumBowPropertyValueProviderProcedure.execute(entity));
+				// The model overrides must use this exact id, including the trailing "1", to
+				// match.
+				ItemProperties.register(ADAMANTITE_AND_MYTHRIL_BOW.get(), new ResourceLocation("crystalcraft_unlimited_java:adamantite_and_mythril_bow_pulling1"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) AdamantiteAndMythrilPropertyValueProviderProcedure.execute(entity));
+				// Same pattern as the other bows: the id must match the prism bow's model
+				// predicate, and the entity may be null.
+				ItemProperties.register(PRISM_BOW.get(), new ResourceLocation("crystalcraft_unlimited_java:prism_bow_pulling"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PrismBowPropertyValueProviderProcedure.execute(entity));
+				// Rather than write a new function, this looks up the function vanilla registered
+				// for its own shield under "blocking" and attaches it to this item. That vanilla
+				// function checks whether the holding entity is using the very stack being
+				// rendered, so it works for any item, not just the vanilla shield. The id has no
+				// namespace, so it resolves to the minecraft namespace. Shield models must use the
+				// plain "blocking" predicate to pick this up.
+				ItemProperties.register(GARNET_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				// A fresh ItemStack is built only as a lookup key for the vanilla property. Each
+				// line repeats the lookup, but all of them attach the same shared vanilla
+				// function.
+				ItemProperties.register(SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RUBY_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TOPAZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PERIDOT_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SPINEL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TOURMALINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(OBSIDIAN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AMAZONITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ALEXANDRITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(OPAL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(JASPER_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(JADE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SARDONYX_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SUGILLITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MALACHITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(FLOURITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AQUAMARINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				// Each registration is independent, so their order does not matter. Adding a
+				// shield only needs one more line of the same form, using the holder of the new
+				// item.
+				ItemProperties.register(INDIGOLITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(KUNZITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CITRINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TANZANITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CHRYSOLITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(IOLITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TITANIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(URANIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(URANIUM_AND_TITANIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(WITHERED_STEEL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ENDERIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BRONZE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SILVER_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PLATINUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CRYSTAL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MOONSTONE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AMBER_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PRISM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MYTHRIL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ADAMANTITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ADAMANTITE_AND_MYTHRIL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PLUTONIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(UNOPTANIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(UNOPTANIUM_AND_PLUTONIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AMETHYST_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(COBALT_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CRIMSON_GOLD_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(DRAGONSCALE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(WATERMELON_TOURMALINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TIN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CHLORONIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ROSE_QUARTZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ONYX_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TURQUOISE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CATSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RARE_TANZANITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SUNSET_JASPER_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(NICKEL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(VESUVIANITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GOSHENITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(HACKMANTITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RARE_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GREEN_CATSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RED_CATSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(QUICKSILVER_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZINC_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GHOUL_QUARTZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLUE_CATSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PURPLECATSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ORANGE_CATSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(YELLOW_CATSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLOOD_QUARTZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CINNABAR_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(WHITE_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PINK_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(YELLOW_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(LEAD_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BIXBITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(YELLOW_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLUE_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(WHITE_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PINK_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GREEN_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GRINDSTONE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PURPLE_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RED_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ORANGE_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BRASS_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TUNGSTEN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLACK_OPAL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BROWN_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(OLIVE_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(HUMORANIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ANTI_HUMORANIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ROSE_GOLD_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CHROME_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				// Whatever the holder's name, this registers the same vanilla "blocking" property
+				// for the item it holds. Its model must then use the "blocking" predicate like the
+				// shields around it.
+				ItemProperties.register(MAGNESIUM_SHIELD_RECIPE.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BISMUTH_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SHADOW_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GRANDIDIERITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(METEORITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SUNSTONE_SHIELD_RECIPE.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(DARK_BLUE_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AMETRINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ALLUMINIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AMMOLITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AZURITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RUTILE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(FLUORITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(IRIDIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(STEEL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SMOKY_QUARTZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PEACOCK_ORE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PEACOCK_TOPAZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(FIRE_OPAL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SOUL_QUARTZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZEBRA_JASPER_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ELECTRUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MATIZIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(YURIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(XERNIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SOLAR_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ECLIPSE_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLOODSTONE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RED_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ORANGE_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GREEN_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(DARK_BLUE_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PURPLE_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLACK_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(OLIVE_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BROWN_PEARL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PALLADIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ICE_OPAL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PURPLE_GOLD_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GREEN_GOLD_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RARE_CITRINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MEDUSA_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CUPRONICKEL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RASPBERRY_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLACK_CATSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RARE_AMETHYST_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TIGERSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(DARK_BLUE_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MAROON_DIAMOND_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CYAN_EMERALD_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PINK_RUBY_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLUESTONE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SIMONIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(IKEGAMIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(IKEGAMONIUM_SHIELD_RECIPE.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(IKEGAMINI_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SIMOGANIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLACKSTONE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(WHITE_STONE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SERPENTINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(LARIMAR_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PINK_TIGERSEYE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(WHITE_CATSEYE_SHIELD_RECIPE.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(STAR_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RARE_STAR_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PYRITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(QUARTZ_INFUSED_PYRITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SULFUR_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CHALCANTHITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(IRIS_AGATE_SHIELD_RECIPE.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(STAR_RUBY_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(STIBNITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CYAN_STAR_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PURPLE_STAR_SAPPHIRE_RECIPE.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PINK_STAR_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(YELLOW_STAR_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ORANGE_STAR_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GREEN_STAR_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ANGERITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PELENIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MARADONYX_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PALINTINIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(YELLOW_ONYX_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(NEON_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(LITHIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SILICON_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PITAMBARI_NEELAM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AMERICIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(LABRADORITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RHODONITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				// The numbered zircon holders are separate items. Each needs its own registration
+				// line; registering one does not cover the others.
+				ItemProperties.register(ZIRCON_SHIELD_1.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_2.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_3.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_4.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_5.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_6.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_7.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_8.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_9.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_10.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_11.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_12.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCON_SHIELD_14.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SONORANITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MATRIX_OPAL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(HERCYNITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RADIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(THORIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(POTASSIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(HYDRATED_POTASSIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(INDIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SCANDIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(VANADIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MANGANESE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(YTTRIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCONIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(NIOBIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MOLYBDENUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TECHNETIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SEABORGIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RUTHENIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RHODIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CADMIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(NEPTUNIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GALAXITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TANTALUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AUSTRALIAN_SAPPHIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SNOWFLAKE_OBSIDIAN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(OLIVINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(HOLMIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ORICHALCUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(OSMIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(EUROPIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PAINITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ALNICO_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ALUMINIUM_BRONZE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AMALGAM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ANTIMONY_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AQUAMORGANITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(AURA_QUARTZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(BLUE_JOHN_FLUORITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CALCIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CARNOTITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CAST_IRON_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(CHEVRON_AMETHYST_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(DURALUMIN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GAMMA_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(GERMAN_SILVER_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(HSS_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(HOWLITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ILMENITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ILMENITEAND_CARNOTITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(INCONEL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MOSS_AGATE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(MYSTIC_TOPAZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(NORDIC_GOLD_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PEWTER_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(PIETERSITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RAINBOW_FLUORITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RAINBOW_OPAL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RARE_TOURMALINE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RENE_41_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(RHODOCHROSITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SHATTUCKITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(STAINLESS_STEEL_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(STELLITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TITANIUM_ALLOY_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(TITANIUM_QUARTZ_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(UMBRANOVA_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(WERNERITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZAMAK_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(ZIRCALOY_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				// This is the last registration in the queued block. Any shield added after it
+				// must still go inside the lambda so it runs on the main thread with the rest.
+				ItemProperties.register(BRICKERITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+			});
+		}
+	}
 }

@@ -9,12 +9,12 @@ import net.mcreator.crystalcraftunlimitedjava.client.gui.BookGUI006Screen;
 import net.mcreator.crystalcraftunlimitedjava.client.gui.BookGUI2Screen;
 import net.mcreator.crystalcraftunlimitedjava.client.gui.BookGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CrystalcraftUnlimitedJavaModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {

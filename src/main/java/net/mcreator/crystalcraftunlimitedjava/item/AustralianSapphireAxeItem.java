@@ -48,14 +48,14 @@ public class AustralianSapphireAxeItem extends AxeItem {
 	}
 
 	@Override
-	public boolean hasContainerItem(ItemStack stack) {
-		// Always reports a container item, so every crafting use goes through getContainerItem.
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		// Always reports a container item, so every crafting use goes through getCraftingRemainingItem.
 		return true;
 	}
 
 	// A fresh copy of the axe is left behind when it is used in crafting
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// The stack left behind is a new one, so damage and enchantments on the used axe are not
 		// carried over.
 		return new ItemStack(this);

@@ -19,7 +19,7 @@ public class BlueJohnFluoriteShieldItem extends ShieldItem {
 	 * ingredient is built on every call.
 	 */
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLUE_JOHN_FLUORITE.get())).test(repairitem);
 	}
 }

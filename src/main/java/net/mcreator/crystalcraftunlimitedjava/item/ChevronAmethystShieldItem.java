@@ -15,7 +15,7 @@ public class ChevronAmethystShieldItem extends ShieldItem {
 	}
 
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.CHEVRON_AMETHYST.get())).test(repairitem);
 	}
 }

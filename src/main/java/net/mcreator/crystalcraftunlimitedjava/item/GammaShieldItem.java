@@ -16,7 +16,7 @@ public class GammaShieldItem extends ShieldItem {
 	}
 
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Either a gamma ingot or an epitode crystal repairs it; the first argument is ignored.
 		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.GAMMA_INGOT.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.EPITODE_CRYSTAL.get())).test(repairitem);
 	}

@@ -1,15 +1,18 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.mcreator.crystalcraftunlimitedjava.procedures.MatrixArmorChestplateTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * Base class for the four matrix armor pieces. All of them share one anonymous material, and each
@@ -91,6 +94,11 @@ public abstract class MatrixArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "crystalcraft_unlimited_java:textures/models/armor/matrixa.png_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MatrixArmorChestplateTickEventProcedure.execute(itemstack);
 		}
 	}
 

@@ -13,7 +13,7 @@ public class RainbowFluoriteShieldItem extends ShieldItem {
 	}
 
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Repair accepts only RAINBOW_FLUORITE; the damaged shield argument plays no part.
 		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.RAINBOW_FLUORITE.get())).test(repairitem);
 	}

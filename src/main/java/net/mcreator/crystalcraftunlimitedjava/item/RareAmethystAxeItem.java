@@ -49,7 +49,7 @@ public class RareAmethystAxeItem extends AxeItem {
 
 	// Crafting with this tool leaves a fresh copy of it behind
 	@Override
-	public boolean hasContainerItem(ItemStack stack) {
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return true;
 	}
 
@@ -57,7 +57,7 @@ public class RareAmethystAxeItem extends AxeItem {
 	 * A brand new stack is returned, so any damage or enchantments on the used axe are lost.
 	 */
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		return new ItemStack(this);
 	}
 

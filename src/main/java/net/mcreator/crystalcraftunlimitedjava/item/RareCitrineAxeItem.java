@@ -51,12 +51,12 @@ public class RareCitrineAxeItem extends AxeItem {
 
 	// The axe is returned to the crafting grid when used as an ingredient
 	@Override
-	public boolean hasContainerItem(ItemStack stack) {
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return true;
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// This returns a new stack of one undamaged axe. Damage, enchantments and names on the
 		// used axe are not carried over, so crafting fully restores it.
 		return new ItemStack(this);

@@ -49,7 +49,7 @@ public class RareSapphireAxeItem extends AxeItem {
 
 	// The axe is returned to the crafting grid when used as an ingredient
 	@Override
-	public boolean hasContainerItem(ItemStack stack) {
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return true;
 	}
 
@@ -57,7 +57,7 @@ public class RareSapphireAxeItem extends AxeItem {
 	 * A fresh single axe is returned, so wear on the used axe is dropped when crafting.
 	 */
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		return new ItemStack(this);
 	}
 

@@ -53,7 +53,7 @@ public class RareTanzaniteAxeItem extends AxeItem {
      * Always true, so a crafting recipe that uses this axe hands an axe back instead of consuming
      * it.
      */
-    public boolean hasContainerItem(ItemStack stack) {
+    public boolean hasCraftingRemainingItem(ItemStack stack) {
         return true;
     }
 
@@ -61,7 +61,7 @@ public class RareTanzaniteAxeItem extends AxeItem {
      * The returned stack is a fresh one, so damage and enchantments on the used axe are not
      * carried over.
      */
-    public ItemStack getContainerItem(ItemStack itemstack) {
+    public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
         return new ItemStack(this);
     }
 

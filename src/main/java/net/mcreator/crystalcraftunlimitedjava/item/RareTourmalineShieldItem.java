@@ -13,7 +13,7 @@ public class RareTourmalineShieldItem extends ShieldItem {
 	}
 
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Only RARE_TOURMALINE repairs it; the shield stack itself is not checked.
 		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.RARE_TOURMALINE.get())).test(repairitem);
 	}

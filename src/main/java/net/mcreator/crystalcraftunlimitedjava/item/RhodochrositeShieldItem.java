@@ -17,7 +17,7 @@ public class RhodochrositeShieldItem extends ShieldItem {
 	/**
 	 * Only rhodochrosite repairs it; the damaged stack is not checked.
 	 */
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.RHODOCHROSITE.get())).test(repairitem);
 	}
 }

@@ -17,7 +17,7 @@ public class ShattuckiteItem extends Item {
 	 * Only affects how the item looks while it is being used.
 	 */
 	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 }

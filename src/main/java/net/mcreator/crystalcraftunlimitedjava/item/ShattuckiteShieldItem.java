@@ -18,7 +18,7 @@ public class ShattuckiteShieldItem extends ShieldItem {
 	 * Overridden so that only a shattuckite stack repairs this shield in an anvil.
 	 */
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.SHATTUCKITE.get())).test(repairitem);
 	}
 }

@@ -71,12 +71,12 @@ public class VoidAngelSwordItem extends SwordItem {
 	}
 
 	@Override
-	public boolean hasContainerItem(ItemStack itemstack) {
+	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
 		// Always true, so recipes using this sword leave a stack behind.
 		return true;
 	}
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// A new stack of this item is returned, so enchantments, damage and tag data on the used
 		// stack are not carried over.
 		return new ItemStack(this);

@@ -19,7 +19,7 @@ public class WerneriteShieldItem extends ShieldItem {
 	 * This builds a fresh ingredient on every call. It is true only for a wernerite stack; an
 	 * empty stack never matches.
 	 */
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		Ingredient repairMaterial = Ingredient.of(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.WERNERITE.get()));
 		return repairMaterial.test(repairitem);
 	}

@@ -15,7 +15,7 @@ public class ZirconShield9Item extends ShieldItem {
 	}
 
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// The repair check matches on item type, so any stack of ZIRCON_9 passes whatever its
 		// count.
 		return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.ZIRCON_9.get())).test(repairitem);

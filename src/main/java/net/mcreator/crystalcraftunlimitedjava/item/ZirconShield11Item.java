@@ -1,0 +1,18 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZirconShield11Item extends ShieldItem {
+	public ZirconShield11Item() {
+		super(new Item.Properties().m_41503_(600));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.ZIRCON_11.get())).test(repairitem);
+	}
+}

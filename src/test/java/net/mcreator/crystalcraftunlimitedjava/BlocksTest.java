@@ -1,0 +1,57 @@
+package net.mcreator.crystalcraftunlimitedjava;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	@BeforeAll
+	static void start() {
+		ModLoader.load(CrystalcraftUnlimitedJavaMod.class);
+	}
+
+	@Test
+	void startingTheModRegistersEveryBlockOfTheRegisterAndBothFluids() throws Exception {
+		String register = Files.readString(Path.of("src/main/java/net/mcreator/crystalcraftunlimitedjava/init/CrystalcraftUnlimitedJavaModBlocks.java"));
+		Matcher ids = Pattern.compile("REGISTRY\\.register\\(\"([a-z0-9_]+)\"").matcher(register);
+		Registry<?> blocks = Registry.of(Registries.BLOCK);
+		int count = 0;
+		while (ids.find()) {
+			assertTrue(blocks.m_6566_().contains(new ResourceLocation(CrystalcraftUnlimitedJavaMod.MODID, ids.group(1))), ids.group(1));
+			count++;
+		}
+		assertEquals(437, count);
+		for (String id : new String[]{"garnet_ore", "deepslate_garnet_ore", "garnet_block", "pearl", "quicksilver_fluid"})
+			assertTrue(blocks.m_6566_().contains(new ResourceLocation(CrystalcraftUnlimitedJavaMod.MODID, id)), id);
+		assertSame(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.get(), Registry.of(Registries.FLUID).m_7745_(new ResourceLocation(CrystalcraftUnlimitedJavaMod.MODID, "quicksilver_fluid")));
+		assertSame(CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.get(), Registry.of(Registries.FLUID).m_7745_(new ResourceLocation(CrystalcraftUnlimitedJavaMod.MODID, "flowing_quicksilver_fluid")));
+	}
+
+	@Test
+	void theSourceFluidsBlockIsTheQuicksilverBlock() {
+		assertSame(CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID.get(), CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.get().m_76145_().m_76188_().m_60734_());
+		assertTrue(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.get().m_76145_().m_76170_());
+	}
+
+	@Test
+	void clientSetupGivesBothFluidsTheirRenderLayer() {
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.get(), RenderType.m_110466_()));
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.get(), RenderType.m_110466_()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DamageType: a kind of damage, named by its message id.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_) {
+}
