@@ -68,10 +68,6 @@ public class ModLoader {
 		return loaded;
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public Object mod() {
 		return mod;
 	}

@@ -109,10 +109,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
 	}
 
-	public int m_21252_() {
-		return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0;
-	}
-
 	/** Stops using the item, letting it go as releasing a bow does. */
 	public void m_21253_() {
 		if (m_6117_())

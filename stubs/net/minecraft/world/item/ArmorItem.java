@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		this.knockbackResistance = material.m_6649_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public Type m_266204_() {
 		return type;
 	}
@@ -33,15 +29,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	/** The knockback resistance each piece gives. */
-	public float getKnockbackResistance() {
-		return knockbackResistance;
 	}
 
 	@Override

@@ -22,21 +22,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	/** The tool's attack damage: the given damage plus the tier's bonus. */
-	public float m_40338_() {
-		return attackDamage;
-	}
-
-	/** The attack speed modifier the tool was built with. */
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	/** The block tag this tool mines. */
-	public TagKey<Block> getBlocks() {
-		return blocks;
-	}
-
 	/** True for a block in the tool's tag that the tier's level is high enough for. */
 	@Override
 	public boolean m_8096_(BlockState state) {

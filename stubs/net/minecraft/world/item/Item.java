@@ -60,38 +60,12 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5524_());
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	/** The rarity it was built with, one step higher for an enchanted stack, as the game shows it. */
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE, EPIC -> Rarity.EPIC;
-		};
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public boolean m_41470_() {

@@ -108,10 +108,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return hoverName != null;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -67,10 +67,6 @@ public class DeferredRegister<T> {
 			((DeferredHolder<T, T>) entry.getKey()).bind(registry.register(entry.getKey().getId(), entry.getValue().get()));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

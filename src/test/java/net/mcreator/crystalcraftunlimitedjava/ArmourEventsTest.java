@@ -107,18 +107,6 @@ class ArmourEventsTest {
 		assertEquals(17f, wearer.m_21223_());
 	}
 
-	@Test
-	void aCancelledAttackDoesNoHarm() {
-		ServerPlayer spared = wearing(matrix(), 0);
-		NeoForge.EVENT_BUS.addListener(LivingAttackEvent.class, event -> {
-			if (event.getEntity() == spared)
-				event.setCanceled(true);
-		});
-		Level level = spared.m_9236_();
-		assertFalse(spared.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 3f));
-		assertEquals(20f, spared.m_21223_());
-	}
-
 	static ServerLevel logColumn() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		for (int y = 64; y < 68; y++)

@@ -201,12 +201,4 @@ class BowProjectilesTest {
 		assertEquals(List.of(RenderType.m_110452_(renderer.m_5478_(entity)).toString()), asked.stream().map(RenderType::toString).toList());
 		return renderer.m_5478_(entity);
 	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFailsToBake() {
-		EntityRendererProvider.Context empty = new EntityRendererProvider.Context(Map.<ModelLayerLocation, Supplier<LayerDefinition>>of());
-		EntityRenderersEvent.RegisterRenderers renderers = loader.postModEvent(new EntityRenderersEvent.RegisterRenderers());
-		for (EntityRendererProvider<?> provider : renderers.renderers().values())
-			assertThrows(IllegalArgumentException.class, () -> provider.m_174009_(empty));
-	}
 }

@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -98,10 +97,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int m_36072_() {
-		return changes;
 	}
 }

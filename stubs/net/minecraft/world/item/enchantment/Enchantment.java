@@ -1,4 +1,4 @@
-// Stand-in for the game's Enchantment (with the loader's extension): an enchantment's rarity, category and slots.
+// Stand-in for the game's Enchantment (with the loader's extension): an enchantment and the items its category accepts.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Registry;
@@ -8,30 +8,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
 	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots.clone();
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public EnchantmentCategory getCategory() {
-		return category;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots.clone();
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -74,16 +54,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

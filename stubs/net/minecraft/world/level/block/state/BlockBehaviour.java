@@ -97,17 +97,5 @@ public abstract class BlockBehaviour {
 		public boolean m_60815_() {
 			return block.properties.material.m_76333_() && block.properties.hasCollision;
 		}
-
-		public float m_60800_() {
-			return block.properties.hardness;
-		}
-
-		public boolean m_60834_() {
-			return block.properties.requiresCorrectTool;
-		}
-
-		public SoundType m_60827_() {
-			return block.properties.sound;
-		}
 	}
 }
