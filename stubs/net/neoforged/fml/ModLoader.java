@@ -33,13 +33,12 @@ public class ModLoader {
 	private static final List<String> FIRST = List.of("neoforge:fluid_type", "minecraft:block", "minecraft:fluid", "minecraft:item");
 	private static ModLoader loaded;
 	private final IEventBus modBus = BusBuilder.build();
-	private final Object mod;
 	private final String modId;
 	private final MinecraftServer server = new MinecraftServer();
 
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
 		modId = modClass.getAnnotation(Mod.class).value();
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers(modClass))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		Registries.class.getName();
@@ -66,10 +65,6 @@ public class ModLoader {
 			}
 		}
 		return loaded;
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	public String modId() {

@@ -7,15 +7,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private MinecraftServer server;
+	private final MinecraftServer server;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
+		this(null, dimension);
 	}
 
 	/** A level of the given server; the one-argument level belongs to no server. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		this(dimension);
+		super(dimension, false);
 		this.server = server;
 	}
 
