@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -40,8 +41,7 @@ public class PrismBowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.m_5776_()) {
-			float pull = (this.m_8105_(itemstack) - timeLeft) / 20.0F;
-			pull = Math.min((pull * pull + pull * 2.0F) / 3.0F, 1.0F);
+			float pull = BowItem.m_40661_(this.m_8105_(itemstack) - timeLeft);
 			if (pull < 0.1F)
 				return;
 			CompoundTag tag = itemstack.m_41784_();
