@@ -1,24 +1,16 @@
 // Stand-in for the game's ServerAdvancementManager: the advancements read from the data packs' advancement files.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
@@ -29,24 +21,7 @@ public class ServerAdvancementManager {
 
 	/** Reads every data/NAMESPACE/advancements/PATH.json in the class path's folders as the advancement NAMESPACE:PATH. */
 	public void load(String namespace, ClassLoader classLoader) {
-		try {
-			for (URL url : Collections.list(classLoader.getResources("data/" + namespace + "/advancements"))) {
-				Path root = Path.of(url.toURI());
-				List<Path> files;
-				try (Stream<Path> walk = Files.walk(root)) {
-					files = walk.filter(file -> file.toString().endsWith(".json")).sorted().toList();
-				}
-				for (Path file : files) {
-					String path = root.relativize(file).toString().replace('\\', '/');
-					ResourceLocation id = new ResourceLocation(namespace, path.substring(0, path.length() - ".json".length()));
-					advancements.put(id, read(id, JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		ResourceManager.listResources(classLoader, namespace, "advancements").forEach((id, json) -> advancements.put(id, read(id, json)));
 	}
 
 	/** Without "requirements", each criterion is a requirement of its own, as in the game. */

@@ -2,13 +2,24 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
@@ -50,13 +61,20 @@ public class ModLoader {
 		// The client then makes each entity renderer, which bakes its model layers, as the game does when it loads its resources.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers().values().forEach(provider -> provider.m_174009_(context));
-		// Then the server starts: it reads the mod's advancements and has the commands registered, as the game does.
-		server.m_129889_().load(modId, modClass.getClassLoader());
+		// Then the server starts: it reads the mod's data pack and has the commands registered, as the game does.
+		server.loadData(modId, modClass.getClassLoader());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher()));
 	}
 
-	/** Loads the mod whose class carries {@link Mod}; later calls return the mod already loaded. */
+	/**
+	 * Loads the mod whose class carries {@link Mod}; later calls return the mod already loaded. As
+	 * the loader finds mods through their META-INF/neoforge.mods.toml, a mod whose id no such file
+	 * on the class path declares in its [[mods]] is refused.
+	 */
 	public static synchronized ModLoader load(Class<?> modClass) {
+		String modId = modClass.getAnnotation(Mod.class).value();
+		if (!declaredModIds(modClass.getClassLoader()).contains(modId))
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml declares the mod " + modId);
 		if (loaded == null) {
 			try {
 				loaded = new ModLoader(modClass);
@@ -65,6 +83,20 @@ public class ModLoader {
 			}
 		}
 		return loaded;
+	}
+
+	private static Set<String> declaredModIds(ClassLoader classLoader) {
+		Set<String> ids = new HashSet<>();
+		try {
+			for (URL url : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml")))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					List<Config> mods = new TomlParser().parse(reader).get("mods");
+					mods.forEach(mod -> ids.add(mod.get("modId")));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	public String modId() {

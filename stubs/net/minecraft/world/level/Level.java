@@ -11,6 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -28,6 +29,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ItemStack> drops = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -47,6 +49,16 @@ public class Level implements LevelAccessor {
 	@Override
 	public int m_141937_() {
 		return dimension == f_46428_ ? -64 : 0;
+	}
+
+	/** Blocks go up to 320 in the overworld, to 256 in the other dimensions. */
+	@Override
+	public int m_151558_() {
+		return dimension == f_46428_ ? 320 : 256;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	@Override

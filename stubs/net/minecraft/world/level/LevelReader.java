@@ -8,5 +8,7 @@ public interface LevelReader extends BlockGetter {
 
 	int m_141937_();
 
+	int m_151558_();
+
 	RegistryAccess m_9598_();
 }

@@ -1,6 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,11 +12,16 @@ import java.util.regex.Pattern;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,5 +59,26 @@ class BlocksTest {
 	void clientSetupGivesBothFluidsTheirRenderLayer() {
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.get(), RenderType.m_110466_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.get(), RenderType.m_110466_()));
+	}
+
+	@Test
+	void breakingAModOreDropsWhatItsLootTableNamesAndTheQuicksilverBlockDropsNothing() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		BlockPos ore = new BlockPos(0, 10, 0);
+		BlockPos quicksilver = new BlockPos(1, 10, 0);
+		level.m_7731_(ore, CrystalcraftUnlimitedJavaModBlocks.GARNET_ORE.get().m_49966_(), 3);
+		level.m_7731_(quicksilver, CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID.get().m_49966_(), 3);
+		level.m_46961_(quicksilver, true);
+		assertTrue(level.drops().isEmpty());
+		level.m_46961_(ore, true);
+		assertEquals(1, level.drops().size());
+		assertSame(CrystalcraftUnlimitedJavaModItems.GARNET_ORE.get(), level.drops().get(0).m_41720_());
+	}
+
+	@Test
+	void thePickaxeTagFileMakesARubyPickaxeButNotARubyShovelTheToolForRubyOre() {
+		BlockState ore = CrystalcraftUnlimitedJavaModBlocks.RUBY_ORE.get().m_49966_();
+		assertTrue(CrystalcraftUnlimitedJavaModItems.RUBY_PICKAXE.get().m_8096_(ore));
+		assertFalse(CrystalcraftUnlimitedJavaModItems.RUBY_SHOVEL.get().m_8096_(ore));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluidTypes;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModSounds;
@@ -9,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -22,5 +24,14 @@ class StartTest {
 		assertEquals(CrystalcraftUnlimitedJavaModSounds.SPARKLE.get(), sparkle);
 		assertEquals(new ResourceLocation(ID, "sparkle"), sparkle.m_11660_());
 		assertEquals(CrystalcraftUnlimitedJavaModFluidTypes.QUICKSILVER_FLUID_TYPE.get(), NeoForgeRegistries.FLUID_TYPES.m_7745_(new ResourceLocation(ID, "quicksilver_fluid")));
+	}
+
+	@Mod("undeclared_mod")
+	static class UndeclaredMod {
+	}
+
+	@Test
+	void aModWhoseIdNoModsTomlDeclaresIsRefused() {
+		assertThrows(IllegalStateException.class, () -> ModLoader.load(UndeclaredMod.class));
 	}
 }

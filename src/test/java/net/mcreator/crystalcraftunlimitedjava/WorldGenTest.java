@@ -2,13 +2,12 @@ package net.mcreator.crystalcraftunlimitedjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
-import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFeatures;
-import net.mcreator.crystalcraftunlimitedjava.world.features.ores.GarnetOreFeature;
-import net.mcreator.crystalcraftunlimitedjava.world.features.ores.SulfurOreFeature;
 import net.mcreator.crystalcraftunlimitedjava.world.features.plants.PearlFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -32,14 +31,27 @@ class WorldGenTest {
 		ModLoader.load(CrystalcraftUnlimitedJavaMod.class);
 	}
 
-	/** A level whose blocks within the radius of the origin are all the given block. */
-	static ServerLevel filled(ResourceKey<Level> dimension, Block block, int radius) {
-		ServerLevel level = new ServerLevel(dimension);
-		for (int x = -radius; x <= radius; x++)
-			for (int y = -radius; y <= radius; y++)
-				for (int z = -radius; z <= radius; z++)
-					level.m_7731_(new BlockPos(x, ORIGIN.m_123342_() + y, z), block.m_49966_(), 2);
+	/** The server's level of the dimension with chunk (2, 3) filled with the block from the level's bottom to y 127. */
+	static ServerLevel chunkOf(ResourceKey<Level> dimension, Block block) {
+		ServerLevel level = ModLoader.load(CrystalcraftUnlimitedJavaMod.class).server().m_129880_(dimension);
+		for (int x = 32; x < 48; x++)
+			for (int z = 48; z < 64; z++)
+				for (int y = level.m_141937_(); y < 128; y++)
+					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
 		return level;
+	}
+
+	static Set<Block> modBlocksInChunk(ServerLevel level) {
+		Set<Block> found = new HashSet<>();
+		for (int x = 32; x < 48; x++)
+			for (int z = 48; z < 64; z++)
+				for (int y = level.m_141937_(); y < 128; y++) {
+					Block block = level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+					ResourceLocation id = Registry.of(Registries.BLOCK).m_7981_(block);
+					if (id != null && id.m_135827_().equals(CrystalcraftUnlimitedJavaMod.MODID))
+						found.add(block);
+				}
+		return found;
 	}
 
 	static int count(ServerLevel level, Block block, int radius) {
@@ -71,30 +83,18 @@ class WorldGenTest {
 	}
 
 	@Test
-	void garnetOreTurnsStoneAroundTheOriginIntoGarnetOreInTheOverworldOnly() {
-		assertSame(GarnetOreFeature.FEATURE, CrystalcraftUnlimitedJavaModFeatures.GARNET_ORE.get());
-		assertSame(GarnetOreFeature.CONFIGURED_FEATURE.m_203334_(),
-				Registry.of(Registries.CONFIGURED_FEATURE).m_7745_(new ResourceLocation(CrystalcraftUnlimitedJavaMod.MODID, "garnet_ore")));
-		Block garnet = CrystalcraftUnlimitedJavaModBlocks.GARNET_ORE.get();
-		ServerLevel overworld = filled(Level.f_46428_, Blocks.f_50069_, 4);
-		assertTrue(GarnetOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, null, RandomSource.m_216327_(), ORIGIN));
-		int ores = count(overworld, garnet, 4);
-		assertTrue(ores >= 1 && ores <= 5, "garnet ores: " + ores);
-		assertEquals(ores, count(overworld, garnet, 1));
-		assertEquals(9 * 9 * 9 - ores, count(overworld, Blocks.f_50069_, 4));
+	void generatingAChunkPlacesTheOresThatTheBiomeModifiersAddToItsDimension() {
+		ServerLevel overworld = chunkOf(Level.f_46428_, Blocks.f_50069_);
+		overworld.generateChunk(2, 3);
+		Set<Block> overworldOres = modBlocksInChunk(overworld);
+		assertFalse(overworldOres.isEmpty());
 
-		ServerLevel nether = filled(Level.f_46429_, Blocks.f_50069_, 4);
-		assertFalse(GarnetOreFeature.CONFIGURED_FEATURE.m_203334_().place(nether, null, RandomSource.m_216327_(), ORIGIN));
-		assertEquals(9 * 9 * 9, count(nether, Blocks.f_50069_, 4));
-	}
-
-	@Test
-	void sulfurOrePlacesInNetherrackInTheNether() {
-		ServerLevel nether = filled(Level.f_46429_, Blocks.f_50134_, 4);
-		assertTrue(SulfurOreFeature.CONFIGURED_FEATURE.m_203334_().place(nether, null, RandomSource.m_216327_(), ORIGIN));
-		int ores = count(nether, CrystalcraftUnlimitedJavaModBlocks.SULFUR_ORE.get(), 4);
-		assertTrue(ores >= 1 && ores <= 6, "sulfur ores: " + ores);
-		assertEquals(9 * 9 * 9 - ores, count(nether, Blocks.f_50134_, 4));
+		ServerLevel nether = chunkOf(Level.f_46429_, Blocks.f_50134_);
+		nether.generateChunk(2, 3);
+		Set<Block> netherOres = modBlocksInChunk(nether);
+		assertFalse(netherOres.isEmpty());
+		for (Block ore : netherOres)
+			assertFalse(overworldOres.contains(ore), ore + " is an overworld ore");
 	}
 
 	@Test

@@ -10,11 +10,11 @@ public class Blocks {
 	public static final Block f_50122_ = stone(1.5f);
 	public static final Block f_50228_ = stone(1.5f);
 	public static final Block f_50334_ = stone(1.5f);
-	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3f, 6f).m_60999_());
+	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3f, 6f).m_60999_()).tagged("mineable/pickaxe");
 	public static final Block f_50652_ = stone(2f);
 	public static final Block f_50080_ = stone(50f);
-	public static final Block f_50134_ = new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60978_(0.4f).m_60999_());
-	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 9f).m_60999_());
+	public static final Block f_50134_ = new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60978_(0.4f).m_60999_()).tagged("mineable/pickaxe");
+	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 9f).m_60999_()).tagged("mineable/pickaxe");
 	public static final Block f_50752_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f).m_222994_());
 	public static final Block f_50135_ = new Block(Properties.m_60939_(Material.f_76278_).m_60978_(0.5f)).tagged("mineable/shovel");
 	public static final Block f_49991_ = new Block(Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100f).m_222994_());
@@ -30,7 +30,7 @@ public class Blocks {
 	public static final Block f_50656_ = wood().tagged("planks");
 
 	private static Block stone(float hardness) {
-		return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(hardness, 6f).m_60999_());
+		return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(hardness, 6f).m_60999_()).tagged("mineable/pickaxe");
 	}
 
 	private static Block wood() {

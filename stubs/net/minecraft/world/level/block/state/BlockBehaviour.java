@@ -20,11 +20,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public final Material material;
+		final Material material;
 		SoundType sound = SoundType.f_56742_;
 		float hardness;
 		float resistance;
-		public boolean requiresCorrectTool;
+		boolean requiresCorrectTool;
 		boolean hasCollision = true;
 		public boolean noLootTable;
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -11,15 +12,14 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/**
-	 * Places the feature at the position if the block filters among its modifiers pass there. The
-	 * counts, spreads, heights and chances are the chunk generator's to apply; the stand-in keeps
-	 * them as numbers.
-	 */
+	/** Passes the position through the modifiers in turn and places the feature at each position that is left; true if any placed something. */
 	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
+		Stream<BlockPos> positions = Stream.of(pos);
 		for (PlacementModifier modifier : placement)
-			if (modifier instanceof BlockPredicateFilter filter && !filter.predicate().test(level, pos))
-				return false;
-		return feature.m_203334_().place(level, generator, random, pos);
+			positions = positions.flatMap(at -> modifier.getPositions(level, random, at));
+		boolean placed = false;
+		for (BlockPos at : positions.toList())
+			placed |= feature.m_203334_().place(level, generator, random, at);
+		return placed;
 	}
 }
