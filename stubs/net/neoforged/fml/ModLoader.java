@@ -47,8 +47,8 @@ public class ModLoader {
 	private final String modId;
 	private final MinecraftServer server = new MinecraftServer();
 
-	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
-		modId = modClass.getAnnotation(Mod.class).value();
+	private ModLoader(Class<?> modClass, String modId) throws ReflectiveOperationException {
+		this.modId = modId;
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers(modClass))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
@@ -77,7 +77,7 @@ public class ModLoader {
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml declares the mod " + modId);
 		if (loaded == null) {
 			try {
-				loaded = new ModLoader(modClass);
+				loaded = new ModLoader(modClass, modId);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Could not load " + modClass.getName(), e);
 			}
