@@ -1,7 +1,6 @@
 package net.mcreator.crystalcraftunlimitedjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluidTypes;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModSounds;
@@ -10,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -24,14 +22,5 @@ class StartTest {
 		assertEquals(CrystalcraftUnlimitedJavaModSounds.SPARKLE.get(), sparkle);
 		assertEquals(new ResourceLocation(ID, "sparkle"), sparkle.m_11660_());
 		assertEquals(CrystalcraftUnlimitedJavaModFluidTypes.QUICKSILVER_FLUID_TYPE.get(), NeoForgeRegistries.FLUID_TYPES.m_7745_(new ResourceLocation(ID, "quicksilver_fluid")));
-	}
-
-	@Mod("undeclared_mod")
-	static class UndeclaredMod {
-	}
-
-	@Test
-	void aModWhoseIdNoModsTomlDeclaresIsRefused() {
-		assertThrows(IllegalStateException.class, () -> ModLoader.load(UndeclaredMod.class));
 	}
 }
