@@ -72,10 +72,10 @@ public class ModLoader {
 	 * on the class path declares in its [[mods]] is refused.
 	 */
 	public static synchronized ModLoader load(Class<?> modClass) {
-		String modId = modClass.getAnnotation(Mod.class).value();
-		if (!declaredModIds(modClass.getClassLoader()).contains(modId))
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml declares the mod " + modId);
 		if (loaded == null) {
+			String modId = modClass.getAnnotation(Mod.class).value();
+			if (!declaredModIds(modClass.getClassLoader()).contains(modId))
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml declares the mod " + modId);
 			try {
 				loaded = new ModLoader(modClass, modId);
 			} catch (ReflectiveOperationException e) {
