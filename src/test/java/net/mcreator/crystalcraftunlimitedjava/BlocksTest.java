@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,6 +54,14 @@ class BlocksTest {
 	void theSourceFluidsBlockIsTheQuicksilverBlock() {
 		assertSame(CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID.get(), CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.get().m_76145_().m_76188_().m_60734_());
 		assertTrue(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.get().m_76145_().m_76170_());
+	}
+
+	@Test
+	void theSourceIsFullAndTheFlowingFluidHoldsItsLevel() {
+		Fluid source = CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.get();
+		Fluid flowing = CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.get();
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 	}
 
 	@Test
