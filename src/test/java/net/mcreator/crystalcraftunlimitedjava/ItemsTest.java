@@ -64,6 +64,9 @@ class ItemsTest {
 		ItemStack used = new ItemStack(axe);
 		assertTrue(axe.hasCraftingRemainingItem(used));
 		assertSame(axe, axe.getCraftingRemainingItem(used).m_41720_());
+		ItemStack worn = new ItemStack(CrystalcraftUnlimitedJavaModItems.TURQUOISE_AXE.get());
+		worn.m_41721_(5);
+		assertEquals(5, worn.m_41720_().getCraftingRemainingItem(worn).m_41773_());
 	}
 
 	@Test
