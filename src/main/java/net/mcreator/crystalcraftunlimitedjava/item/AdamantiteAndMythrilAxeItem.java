@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe whose Tier accepts either mythril or adamantite; a copy used in crafting comes back as a
- * new, undamaged stack.
+ * Axe whose Tier accepts either mythril or adamantite; a copy used in crafting comes back
+ * unchanged.
  */
 public class AdamantiteAndMythrilAxeItem extends AxeItem {
 	public AdamantiteAndMythrilAxeItem() {
@@ -41,19 +41,15 @@ public class AdamantiteAndMythrilAxeItem extends AxeItem {
 		}, 1, -3f, new Item.Properties());
 	}
 
-	// The tool stays in the crafting grid as a fresh copy when used in a recipe
+	// The tool stays in the crafting grid as a copy when used in a recipe
 	@Override
 	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
 		return true;
 	}
 
-	/**
-	 * Builds a new stack instead of returning the used one, so damage and other stack data are not
-	 * carried back.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

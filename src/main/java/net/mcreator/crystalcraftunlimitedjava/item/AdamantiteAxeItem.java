@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe whose Tier accepts only adamantite; a copy used in crafting comes back as a new, undamaged
- * stack.
+ * Axe whose Tier accepts only adamantite; a copy used in crafting comes back unchanged.
  */
 public class AdamantiteAxeItem extends AxeItem {
 	public AdamantiteAxeItem() {
@@ -40,19 +39,15 @@ public class AdamantiteAxeItem extends AxeItem {
 		}, 1, -3f, new Item.Properties());
 	}
 
-	// The tool stays in the crafting grid as a fresh copy when used in a recipe
+	// The tool stays in the crafting grid as a copy when used in a recipe
 	@Override
 	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
 		return true;
 	}
 
-	/**
-	 * Returns a new stack of this item, so the damage and data of the stack that was used are
-	 * dropped.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -40,18 +40,15 @@ public class AdamantiteSwordItem extends SwordItem {
 		}, 3, -2.4f, new Item.Properties());
 	}
 
-	// The sword stays in the crafting grid as a fresh copy when used in a recipe
+	// The sword stays in the crafting grid as a copy when used in a recipe
 	@Override
 	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
 		return true;
 	}
 
-	/**
-	 * Returns a new stack of this item, so the used sword's damage and data are dropped.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

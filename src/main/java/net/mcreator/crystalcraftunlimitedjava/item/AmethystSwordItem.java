@@ -47,12 +47,12 @@ public class AmethystSwordItem extends SwordItem {
 	}
 
 	/**
-	 * The result is a fresh stack of this item whose m_41721_ value is the input's value plus one.
+	 * The result is a copy of the input whose m_41721_ value is the input's value plus one.
 	 * For example, 10 becomes 11.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
+		ItemStack retval = itemstack.m_41777_();
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		// Once the limit from m_41776_ is reached, the empty stack is returned, so the sword is
 		// used up rather than left behind.

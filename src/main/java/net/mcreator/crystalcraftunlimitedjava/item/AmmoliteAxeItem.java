@@ -46,12 +46,11 @@ public class AmmoliteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * This always returns a new stack of this item, so none of the input's state is carried over,
-	 * and the axe is never used up by crafting.
+	 * This always returns a copy of the used stack, so the axe is never used up by crafting.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

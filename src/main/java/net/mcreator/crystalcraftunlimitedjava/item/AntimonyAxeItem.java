@@ -47,9 +47,7 @@ public class AntimonyAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// The remainder is a brand-new stack, so the returned axe has full durability and none of
-		// the used stack's enchantments or damage.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -53,12 +53,10 @@ public class AustralianSapphireAxeItem extends AxeItem {
 		return true;
 	}
 
-	// A fresh copy of the axe is left behind when it is used in crafting
+	// A copy of the axe is left behind when it is used in crafting
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// The stack left behind is a new one, so damage and enchantments on the used axe are not
-		// carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

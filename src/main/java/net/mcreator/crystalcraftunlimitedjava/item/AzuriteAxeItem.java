@@ -52,9 +52,7 @@ public class AzuriteAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A fresh stack of this item is returned. Damage and enchantments on the stack that was
-		// used are not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

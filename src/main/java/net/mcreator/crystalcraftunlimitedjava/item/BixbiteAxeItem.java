@@ -48,9 +48,7 @@ public class BixbiteAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A fresh stack of this item is returned. Damage and enchantments on the used stack are
-		// lost.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

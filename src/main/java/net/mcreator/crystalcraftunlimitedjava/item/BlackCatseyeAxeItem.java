@@ -48,9 +48,7 @@ public class BlackCatseyeAxeItem extends AxeItem {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A fresh stack of this item, so damage and other stack data on the used axe do not carry
-		// over to what remains.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

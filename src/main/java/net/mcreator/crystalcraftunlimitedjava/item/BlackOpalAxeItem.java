@@ -46,8 +46,7 @@ public class BlackOpalAxeItem extends AxeItem {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new stack, so wear on the used axe is not kept in the remainder.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class BloodQuartzAxeItem extends AxeItem {
     
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        return new ItemStack(this);
+        return itemstack.m_41777_();
     }
 
     @Override

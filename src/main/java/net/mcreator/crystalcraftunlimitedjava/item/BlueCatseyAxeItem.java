@@ -44,12 +44,11 @@ public class BlueCatseyAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The axe stays in the grid after crafting. The remainder is a new stack of this item, so
-	 * damage on the used axe is not kept.
+	 * The axe stays in the grid after crafting.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

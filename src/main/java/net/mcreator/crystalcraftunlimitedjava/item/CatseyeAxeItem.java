@@ -41,15 +41,13 @@ public class CatseyeAxeItem extends AxeItem {
 
 	@Override
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		// The axe survives crafting, so a recipe that uses it gives back a fresh, undamaged copy.
+		// The axe survives crafting, so a recipe that uses it gives back a copy.
 		return true;
 	}
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new stack is created each time, so any damage or enchantments on the input are not
-		// carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -44,14 +44,14 @@ public class ChalcanthiteAxeItem extends AxeItem {
 
 	@Override
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		// Crafting gives back a fresh, undamaged copy of the axe, so the tool is never consumed by
+		// Crafting gives back a copy of the axe, so the tool is never consumed by
 		// a recipe.
 		return true;
 	}
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -51,12 +51,8 @@ public class CinnabarAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * The leftover is a new stack of this item, not a copy of the input. Damage and enchantments
-	 * on the used axe are therefore dropped.
-	 */
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -70,9 +70,7 @@ public class CoeurDeTempeteSwordItem extends SwordItem {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Returns a new stack of this item, not the input, so any damage or tags on the used sword
-		// are not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -45,8 +45,7 @@ public class CopperAxeItem extends AxeItem {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new stack of this item, so damage or tags on the used axe are lost.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

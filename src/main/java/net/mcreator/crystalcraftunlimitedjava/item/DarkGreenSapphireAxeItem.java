@@ -44,13 +44,9 @@ public class DarkGreenSapphireAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Returns a fresh stack, so damage and enchantments on the used axe are not carried over to
-	 * the leftover.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

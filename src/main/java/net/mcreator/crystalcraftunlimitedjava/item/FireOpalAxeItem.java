@@ -50,9 +50,7 @@ public class FireOpalAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A fresh stack of this item is returned, so damage and enchantments on the used axe are
-		// not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

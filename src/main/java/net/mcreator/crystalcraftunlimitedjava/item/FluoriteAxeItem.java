@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe that stays in the crafting grid. Each craft leaves behind a new stack of this item in place
- * of the consumed one.
+ * Axe that stays in the crafting grid. Each craft leaves behind a copy of the
+ * consumed one.
  */
 public class FluoriteAxeItem extends AxeItem {
 	public FluoriteAxeItem() {
@@ -52,6 +52,6 @@ public class FluoriteAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 }

@@ -45,13 +45,9 @@ public class GermanSilverAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Returns a fresh stack of this item, so the leftover has default state; damage or
-	 * enchantments on the used stack do not carry over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

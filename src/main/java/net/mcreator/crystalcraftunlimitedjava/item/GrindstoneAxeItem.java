@@ -49,13 +49,9 @@ public class GrindstoneAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * The leftover is a new, undamaged stack, so any wear or data on the used axe does not carry
-	 * over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

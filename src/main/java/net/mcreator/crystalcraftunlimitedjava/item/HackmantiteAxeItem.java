@@ -46,12 +46,9 @@ public class HackmantiteAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * A new, undamaged axe is left behind, so the wear on the used one is dropped.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

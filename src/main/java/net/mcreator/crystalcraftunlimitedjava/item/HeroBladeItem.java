@@ -67,13 +67,9 @@ public class HeroBladeItem extends SwordItem {
 		return true;
 	}
 
-	/**
-	 * The remainder is a fresh, undamaged stack of this item. Damage, enchantments and name on the
-	 * consumed stack do not carry over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

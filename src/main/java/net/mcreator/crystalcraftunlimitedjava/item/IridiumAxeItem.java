@@ -47,13 +47,9 @@ public class IridiumAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * The remainder is a fresh stack, so any damage and data on the used stack are not carried
-	 * over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

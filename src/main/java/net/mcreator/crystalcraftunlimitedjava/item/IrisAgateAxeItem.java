@@ -50,9 +50,7 @@ public class IrisAgateAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Returns a fresh stack of one rather than the used stack, so the damage and data on the
-		// axe that went into the recipe are not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

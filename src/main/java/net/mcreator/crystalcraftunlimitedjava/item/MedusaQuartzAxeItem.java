@@ -49,9 +49,7 @@ public class MedusaQuartzAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Returns a new stack of this item with default state, so any damage or data on the input
-		// stack is not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -50,13 +50,9 @@ public class MythrilAndAdamantiteSwordItem extends SwordItem {
 		return true;
 	}
 
-	/**
-	 * Returns a new stack of this item rather than the used one, so damage and other data on the
-	 * used stack are not carried over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -48,12 +48,9 @@ public class MythrilAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * The returned axe is a fresh stack, so any wear on the input is lost.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

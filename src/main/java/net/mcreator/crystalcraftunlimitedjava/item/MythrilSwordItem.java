@@ -49,9 +49,7 @@ public class MythrilSwordItem extends SwordItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// The remainder is a brand-new stack of this item, not the input stack, so any state on
-		// the input stack is dropped.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -49,13 +49,9 @@ public class OnyxAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * The leftover is a brand-new stack of this item. Any damage, enchantments or name on the used
-	 * axe are not copied over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -48,13 +48,9 @@ public class OrangeCatseyeAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Hands back a fresh stack of this item, not the used one. Damage and enchantments are
-	 * therefore lost on each craft.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

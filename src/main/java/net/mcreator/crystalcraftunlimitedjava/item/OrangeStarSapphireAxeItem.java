@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe repaired with orange star sapphire; survives crafting as a fresh copy and refuses repair.
+ * Axe repaired with orange star sapphire; survives crafting as a copy and refuses repair.
  */
 public class OrangeStarSapphireAxeItem extends AxeItem {
 	public OrangeStarSapphireAxeItem() {
@@ -47,13 +47,9 @@ public class OrangeStarSapphireAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Returns a new stack of this item, so damage and other data on the used stack are not carried
-	 * over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -52,9 +52,7 @@ public class PeacockAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Returns a fresh stack of count 1, so damage and other data on the used stack are not
-		// carried over into the returned axe.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

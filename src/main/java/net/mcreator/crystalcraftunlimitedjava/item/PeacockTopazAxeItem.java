@@ -52,9 +52,7 @@ public class PeacockTopazAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A fresh stack of count 1: wear and other stack data on the used axe are dropped from the
-		// returned one.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -56,11 +56,8 @@ public class PinkCatseyeAxeItem extends AxeItem {
 		return false;
 	}
 
-	/**
-	 * Returns a new undamaged stack, so damage and any data on the used axe are not carried over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 }

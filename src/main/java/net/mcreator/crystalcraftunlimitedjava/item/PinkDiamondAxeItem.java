@@ -42,17 +42,13 @@ public class PinkDiamondAxeItem extends AxeItem {
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
 
-	// the axe is given back as a fresh copy after being used in a crafting recipe
+	// the axe is given back as a copy after being used in a crafting recipe
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return true;
 	}
 
-	/**
-	 * This returns a brand-new stack of one, so damage, enchantments and any other data on the
-	 * used stack are not carried over.
-	 */
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -47,9 +47,7 @@ public class PinkStarSapphireAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// The remainder is a new stack of the item, so damage and enchantments on the used axe are
-		// not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

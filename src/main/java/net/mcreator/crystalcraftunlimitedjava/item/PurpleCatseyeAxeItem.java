@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe repaired with PURPLE_CATSEYE that stays in the crafting grid as a new copy when used as an
+ * Axe repaired with PURPLE_CATSEYE that stays in the crafting grid as a copy when used as an
  * ingredient.
  */
 public class PurpleCatseyeAxeItem extends AxeItem {
@@ -48,9 +48,7 @@ public class PurpleCatseyeAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// The remaining stack is a new stack of this item, so it does not carry over damage or
-		// data from the consumed stack.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -49,13 +49,9 @@ public class PurpleStarSapphireAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Fresh stack of count 1, so damage, name and enchantments from the used axe are not carried
-	 * over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

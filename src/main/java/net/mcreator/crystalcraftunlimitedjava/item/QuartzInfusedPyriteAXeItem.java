@@ -51,12 +51,9 @@ public class QuartzInfusedPyriteAXeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * New count 1 stack, so damage and enchantments are dropped from the returned axe.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

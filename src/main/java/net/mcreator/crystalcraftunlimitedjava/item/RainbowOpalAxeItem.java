@@ -50,8 +50,7 @@ public class RainbowOpalAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A fresh stack of one, so damage and other data on the used axe are not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -47,18 +47,15 @@ public class RareAmethystAxeItem extends AxeItem {
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
-	// Crafting with this tool leaves a fresh copy of it behind
+	// Crafting with this tool leaves a copy of it behind
 	@Override
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return true;
 	}
 
-	/**
-	 * A brand new stack is returned, so any damage or enchantments on the used axe are lost.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -57,9 +57,7 @@ public class RareCitrineAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// This returns a new stack of one undamaged axe. Damage, enchantments and names on the
-		// used axe are not carried over, so crafting fully restores it.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -53,12 +53,9 @@ public class RareSapphireAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * A fresh single axe is returned, so wear on the used axe is dropped when crafting.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

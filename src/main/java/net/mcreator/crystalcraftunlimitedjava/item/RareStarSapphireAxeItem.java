@@ -47,13 +47,9 @@ public class RareStarSapphireAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Returns a new stack of this item, not the input stack. Damage and other stack data are not
-	 * carried over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

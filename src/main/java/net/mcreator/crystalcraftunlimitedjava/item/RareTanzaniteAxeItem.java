@@ -57,12 +57,8 @@ public class RareTanzaniteAxeItem extends AxeItem {
         return true;
     }
 
-    /**
-     * The returned stack is a fresh one, so damage and enchantments on the used axe are not
-     * carried over.
-     */
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        return new ItemStack(this);
+        return itemstack.m_41777_();
     }
 
     /**

@@ -49,12 +49,9 @@ public class RedCatseyeAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * The remainder is a new stack of this item, so the used stack's own data is not carried over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -50,9 +50,7 @@ public class RoseQuartzAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// The leftover is a new default stack, so its damage and enchantments are not carried over
-		// from the stack used.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

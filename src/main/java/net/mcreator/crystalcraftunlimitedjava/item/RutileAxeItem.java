@@ -40,7 +40,7 @@ public class RutileAxeItem extends AxeItem {
 		}, 1, -3f, new Item.Properties());
 	}
 
-	// The axe is given back as a fresh stack after being used in a crafting recipe
+	// The axe is given back as a copy after being used in a crafting recipe
 	@Override
 	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
 		// Always true, so every recipe using this axe leaves the item from
@@ -50,9 +50,7 @@ public class RutileAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// This is a brand-new one-item stack, so damage or other data on the used axe is not
-		// carried over. The axe comes back as new after every craft.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

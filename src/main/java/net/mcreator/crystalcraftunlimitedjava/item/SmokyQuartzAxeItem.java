@@ -47,12 +47,8 @@ public class SmokyQuartzAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Returns a brand new stack of this item, so any damage or data on the used stack is not
-	 * carried over.
-	 */
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -49,13 +49,9 @@ public class SoulQuartzAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * What is left is a fresh stack of this item, not the stack that went in, so damage and tag
-	 * data are not carried over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -47,13 +47,9 @@ public class StarRubyAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Returns a brand-new stack of this item rather than the used one. Damage and enchantments on
-	 * the used axe are not carried over, so each craft hands back a fresh axe.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -48,12 +48,9 @@ public class StarSapphireAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Each craft returns a new, undamaged axe. Nothing from the consumed stack is copied into it.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -48,12 +48,9 @@ public class SteelAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Returns a new steel axe with default state, so any wear on the used axe is dropped.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

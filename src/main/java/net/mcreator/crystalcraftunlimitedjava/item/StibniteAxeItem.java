@@ -50,13 +50,9 @@ public class StibniteAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Returns a fresh stack of this item, so damage or other data on the used stack is not carried
-	 * over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -53,13 +53,9 @@ public class SulfurAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * A fresh stack of this item is returned, not a copy of the input, so wear and enchantments on
-	 * the used axe are dropped.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -52,13 +52,9 @@ public class SunsetJasperAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * A new stack of this item is returned rather than the used one, so damage and enchantments
-	 * are not carried over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

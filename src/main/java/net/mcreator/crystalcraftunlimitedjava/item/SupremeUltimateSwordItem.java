@@ -53,13 +53,9 @@ public class SupremeUltimateSwordItem extends SwordItem {
 		return true;
 	}
 
-	/**
-	 * A fresh stack is returned rather than the used one, so wear and enchantments on the sword
-	 * are lost when it stays in the grid.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -48,9 +48,7 @@ public class UnoptaniumAndPlutoniumSwordItem extends SwordItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A fresh stack of this item goes back into the slot, so any damage or tags on the used
-		// stack are not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

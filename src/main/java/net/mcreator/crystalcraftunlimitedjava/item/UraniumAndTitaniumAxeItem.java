@@ -46,8 +46,7 @@ public class UraniumAndTitaniumAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Returns a new default stack, so damage and tags on the consumed axe are dropped.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -48,13 +48,9 @@ public class UraniumAndTitaniumSwordItem extends SwordItem {
 		return true;
 	}
 
-	/**
-	 * The remainder is a fresh stack of this item, not a copy of the input, so damage and tag data
-	 * on the used sword are not carried over.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -46,13 +46,9 @@ public class UraniumSwordItem extends SwordItem {
 		return true;
 	}
 
-	/**
-	 * The remainder is a new undamaged stack of this item, so any wear on the used sword is
-	 * dropped.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -46,13 +46,9 @@ public class VesuvianiteAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * The remainder is a brand-new stack of this item, so the used axe's damage and tag data are
-	 * not kept.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -77,9 +77,7 @@ public class VoidAngelSwordItem extends SwordItem {
 	}
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new stack of this item is returned, so enchantments, damage and tag data on the used
-		// stack are not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 	@Override
 	public boolean isRepairable(ItemStack itemstack) {

@@ -47,12 +47,9 @@ public class WhiteCatseyeAxeItem extends AxeItem {
 		return true;
 	}
 
-	/**
-	 * Hands back a new stack of this axe, so the crafting grid keeps a fresh copy each time.
-	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -51,9 +51,7 @@ public class YellowCatseyeAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A brand-new stack of this item with default state, so any damage or data on the consumed
-		// stack is not carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

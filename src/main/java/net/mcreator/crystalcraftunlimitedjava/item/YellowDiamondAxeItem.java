@@ -46,9 +46,7 @@ public class YellowDiamondAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new stack of this item is returned, not the input stack. Any damage or data on the
-		// used axe is therefore lost, and the returned axe is new.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

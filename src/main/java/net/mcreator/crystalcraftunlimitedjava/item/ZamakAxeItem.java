@@ -49,9 +49,7 @@ public class ZamakAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Returns a fresh stack of this item, so damage and other data on the input stack are not
-		// carried over.
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

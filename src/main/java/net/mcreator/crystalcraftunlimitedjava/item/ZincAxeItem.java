@@ -45,10 +45,10 @@ public class ZincAxeItem extends AxeItem {
 		return true;
 	}
 
-	// The axe stays in the crafting grid as a fresh copy after use in a recipe
+	// The axe stays in the crafting grid as a copy after use in a recipe
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override
