@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose stats come from the anonymous Tier below; the repair ingredient is the mod's
@@ -37,7 +36,7 @@ public class AmericiumSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.AMERICIUM_INGOT.get()));
+						.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.AMERICIUM_INGOT.get()));
 			}
 		}, 3, -2.5f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Despite "Recipe" in its name, this is an ordinary hoe whose ingredient is the mod's AMETHYST
@@ -36,7 +35,7 @@ public class AmethystHoeRecipeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.AMETHYST.get()));
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.AMETHYST.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield with 600 passed to m_41503_; only the AMETRINE item passes the m_6832_ check.
@@ -21,7 +20,7 @@ public class AmetrineShieldItem extends ShieldItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.AMETRINE.get()))
+		return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.AMETRINE.get()))
 				.test(repairitem);
 	}
 }

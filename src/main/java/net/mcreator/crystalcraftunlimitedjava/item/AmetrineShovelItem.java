@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel that shares every Tier value with AmetrinePickaxeItem.
@@ -35,7 +34,7 @@ public class AmetrineShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.AMETRINE.get()));
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.AMETRINE.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword that uses AMETRINE as its ingredient, with the same modifiers as AmethystSwordItem but
@@ -36,7 +35,7 @@ public class AmetrineSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.AMETRINE.get()));
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.AMETRINE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

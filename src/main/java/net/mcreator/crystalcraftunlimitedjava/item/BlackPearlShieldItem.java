@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackPearlShieldItem extends ShieldItem {
 
@@ -22,7 +21,7 @@ public class BlackPearlShieldItem extends ShieldItem {
 	 * Ingredient is built, and BLACK_PEARL looked up, on every call.
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLACK_PEARL.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACK_PEARL.get())}).test(repairitem);
 	}
 
 }

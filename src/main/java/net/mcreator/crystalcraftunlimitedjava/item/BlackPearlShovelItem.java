@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //自定义锹工具类
 public class BlackPearlShovelItem extends ShovelItem {
@@ -35,7 +34,7 @@ public class BlackPearlShovelItem extends ShovelItem {
 			// The lookup runs each time this is called, not when the shovel is constructed, so
 			// BLACK_PEARL is only read at repair time.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLACK_PEARL.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACK_PEARL.get())});
 			}
 		}, 1f, -2.5f, new Item.Properties());
 	}

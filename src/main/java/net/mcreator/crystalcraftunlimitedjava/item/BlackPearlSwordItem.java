@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //自定义剑工具类
 public class BlackPearlSwordItem extends SwordItem {
@@ -35,7 +34,7 @@ public class BlackPearlSwordItem extends SwordItem {
 			// This is built fresh per call with a single BLACK_PEARL stack, so any item other than
 			// that one is rejected for repair.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLACK_PEARL.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACK_PEARL.get())});
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

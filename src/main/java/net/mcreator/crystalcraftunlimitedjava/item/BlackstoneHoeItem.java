@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //自定义锄工具类
 public class BlackstoneHoeItem extends HoeItem {
@@ -35,7 +34,7 @@ public class BlackstoneHoeItem extends HoeItem {
 			// A new single-item Ingredient is created each call, and BLACKSTONE is read at that
 			// time.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLACKSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACKSTONE.get())});
 			}
 		}, 0, -2.5f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //黑石镐工具
 public class BlackstonePickaxeItem extends PickaxeItem {
@@ -40,7 +39,7 @@ public class BlackstonePickaxeItem extends PickaxeItem {
 
 			// BLACKSTONE is fetched whenever repair is checked, and not at construction.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLACKSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACKSTONE.get())});
             }
 		}, 1, -2.5f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //黑石铲工具
 public class BlackstoneShovelItem extends ShovelItem {
@@ -40,7 +39,7 @@ public class BlackstoneShovelItem extends ShovelItem {
 
 			// BLACKSTONE is read lazily each call.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLACKSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACKSTONE.get())});
 				}
 		}, 1f, -2.5f, new Item.Properties());
 	}

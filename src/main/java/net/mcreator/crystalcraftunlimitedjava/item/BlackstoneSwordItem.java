@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //黑石剑工具
 public class BlackstoneSwordItem extends SwordItem {
@@ -36,7 +35,7 @@ public class BlackstoneSwordItem extends SwordItem {
 
 			// This builds a fresh Ingredient from BLACKSTONE on each call.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLACKSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACKSTONE.get())});
             }
 
 		}, 3, -2.4f, new Item.Properties());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BloodQuartzAxeItem extends AxeItem {
 
@@ -34,7 +33,7 @@ public class BloodQuartzAxeItem extends AxeItem {
 
 			// This is still consulted by the Tier, even though isRepairable below returns false.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get())});
             }
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

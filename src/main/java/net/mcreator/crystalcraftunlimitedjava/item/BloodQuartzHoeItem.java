@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BloodQuartzHoeItem extends HoeItem {
 
@@ -32,7 +31,7 @@ public class BloodQuartzHoeItem extends HoeItem {
             }
 			// BLOOD_QUARTZ is looked up each time this is called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get())});
 			}
 		}, 0, -3f, new Item.Properties().m_41486_());
 	}

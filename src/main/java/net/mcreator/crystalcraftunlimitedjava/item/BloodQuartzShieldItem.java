@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BloodQuartzShieldItem extends ShieldItem {
 
@@ -18,6 +17,6 @@ public class BloodQuartzShieldItem extends ShieldItem {
 	 * Only the repair stack is tested, against BLOOD_QUARTZ, which is looked up on every call.
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get())}).test(repairitem);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BloodQuartzShovelItem extends ShovelItem {
 
@@ -35,7 +34,7 @@ public class BloodQuartzShovelItem extends ShovelItem {
 
 			// BLOOD_QUARTZ is read when this is called, not at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get())});
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //自定义锄工具类
 public class BloodstoneHoeItem extends HoeItem {
@@ -35,7 +34,7 @@ public class BloodstoneHoeItem extends HoeItem {
             }
 			// A new one-item BLOODSTONE Ingredient is made each time this is called.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())});
             }
 
 		}, 0, -3f, new Item.Properties());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //自定义镐工具类
 public class BloodstonePickaxeItem extends PickaxeItem {
@@ -34,7 +33,7 @@ public class BloodstonePickaxeItem extends PickaxeItem {
             }
 			// BLOODSTONE is read lazily on each call.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())});
             }
 		}, 1, -3f, new Item.Properties());
 	}

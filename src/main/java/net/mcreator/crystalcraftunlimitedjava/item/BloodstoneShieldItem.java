@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BloodstoneShieldItem extends ShieldItem {
 
@@ -18,7 +17,7 @@ public class BloodstoneShieldItem extends ShieldItem {
 	 * Only repairitem is checked, against a BLOODSTONE Ingredient that is rebuilt on every call.
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())}).test(repairitem);
 	}
 
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 //自定义锹工具类
 public class BloodstoneShovelItem extends ShovelItem {
@@ -38,7 +37,7 @@ public class BloodstoneShovelItem extends ShovelItem {
 
 			// BLOODSTONE is looked up whenever this runs.
 			public Ingredient m_6282_() {//修复物品设置
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOODSTONE.get())});
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

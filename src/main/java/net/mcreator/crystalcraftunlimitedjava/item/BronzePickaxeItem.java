@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe whose tier is an anonymous Tier, so no other item shares this instance. The last two
@@ -39,7 +38,7 @@ public class BronzePickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // The registry entry is looked up on every call, so this must not run before the
                 // mod's items are registered.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BRONZE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BRONZE.get()));
             }
         }, 1, -3f, new Item.Properties());
     }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield whose repair material is checked by this class itself rather than through a Tier.
@@ -20,6 +19,6 @@ public class BronzeShieldItem extends ShieldItem {
      * data never blocks a repair.
      */
     public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-        return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BRONZE.get())).test(repairitem);
+        return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BRONZE.get())).test(repairitem);
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel with its own anonymous Tier. The speed offset -3f added to the base speed of 4 gives 1.0
@@ -39,7 +38,7 @@ public class BronzeShovelItem extends ShovelItem {
             public Ingredient m_6282_() {
                 // Resolved through the registry on every call, so item registration must be
                 // complete first.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BRONZE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BRONZE.get()));
             }
         }, 1f, -3f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with its own tier. The damage modifier 3 stacks on the tier's bonus. The speed offset
@@ -38,7 +37,7 @@ public class BronzeSwordItem extends SwordItem {
             public Ingredient m_6282_() {
                 // Bronze repairs this sword as well, so changing BRONZE affects every bronze item
                 // shown here.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BRONZE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BRONZE.get()));
             }
         }, 3, -2.4f, new Item.Properties());
     }

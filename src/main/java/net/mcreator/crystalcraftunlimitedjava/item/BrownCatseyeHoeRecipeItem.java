@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe with an anonymous tier. The damage modifier is 0, and the speed offset -2.5f added to the
@@ -38,7 +37,7 @@ public class BrownCatseyeHoeRecipeItem extends HoeItem {
             public Ingredient m_6282_() {
                 // The repair ingredient is rebuilt from the registry on every call, so
                 // registration must already have run.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_CATSEYE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_CATSEYE.get()));
             }
         }, 0, -2.5f, new Item.Properties());
     }

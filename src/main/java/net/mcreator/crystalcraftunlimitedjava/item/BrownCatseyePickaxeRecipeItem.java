@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe. The speed offset -2.5f added to the base of 4 gives 1.5 swings per second, faster than
@@ -38,7 +37,7 @@ public class BrownCatseyePickaxeRecipeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // Brown catseye is the repair material and is looked up fresh on each call after
                 // registration.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_CATSEYE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_CATSEYE.get()));
             }
         }, 1, -2.5f, new Item.Properties());
     }

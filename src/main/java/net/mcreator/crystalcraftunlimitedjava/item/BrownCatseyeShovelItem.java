@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel with the same 1.5 swings per second (4 - 2.5) as the other catseye tools. Its damage
@@ -38,7 +37,7 @@ public class BrownCatseyeShovelItem extends ShovelItem {
             public Ingredient m_6282_() {
                 // Looked up from the registry on every call, so it needs registration to be
                 // complete.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_CATSEYE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_CATSEYE.get()));
             }
         }, 1f, -2.5f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe. The speed offset -3f added to the base of 4 gives 1.0 swings per second, with a 1f damage
@@ -38,7 +37,7 @@ public class BrownDiamondAxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 // The brown diamond entry is fetched on every call, so this is only valid after
                 // item registration.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
             }
         }, 1f, -3f, new Item.Properties());
     }

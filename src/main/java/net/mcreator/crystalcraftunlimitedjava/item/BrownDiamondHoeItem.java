@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe with a lower tier than the other brown hoes. The speed offset -3f added to the base of 4
@@ -37,7 +36,7 @@ public class BrownDiamondHoeItem extends HoeItem {
 
             public Ingredient m_6282_() {
                 // The registry entry is looked up on every call, so registration must come first.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
             }
         }, 0, -3f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe. Its tier values match the bronze pickaxe apart from the float returned below. The speed
@@ -38,7 +37,7 @@ public class BrownDiamondPickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // Brown diamond is the only accepted repair material, looked up fresh on each
                 // call.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
             }
         }, 1, -3f, new Item.Properties());
     }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield whose repair material is brown diamond, decided here instead of through a Tier.
@@ -20,6 +19,6 @@ public class BrownDiamondShieldItem extends ShieldItem {
      * the result.
      */
     public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-        return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get())).test(repairitem);
+        return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get())).test(repairitem);
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel. The speed offset -3f added to the base of 4 gives 1.0 swings per second.
@@ -39,7 +38,7 @@ public class BrownDiamondShovelItem extends ShovelItem {
             public Ingredient m_6282_() {
                 // Resolved through the registry on every call, so it needs registration to be
                 // complete.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
             }
         }, 1f, -3f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword. The speed offset -2.4f added to the base of 4 gives 1.6 swings per second, with a damage
@@ -38,7 +37,7 @@ public class BrownDiamondSwordItem extends SwordItem {
             public Ingredient m_6282_() {
                 // Brown diamond repairs it, so the same item also repairs the other brown diamond
                 // tools.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_DIAMOND.get()));
             }
         }, 3, -2.4f, new Item.Properties());
     }

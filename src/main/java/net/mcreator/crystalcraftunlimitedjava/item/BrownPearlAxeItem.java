@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe. The speed offset -2.5f added to the base of 4 gives 1.5 swings per second, faster than the
@@ -38,7 +37,7 @@ public class BrownPearlAxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 // Brown pearl is looked up from the registry on every call, so item registration
                 // must already be done.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
             }
         }, 1f, -2.5f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe whose tier values match the brown catseye hoe except for the repair material. The speed
@@ -37,7 +36,7 @@ public class BrownPearlHoeItem extends HoeItem {
 
             public Ingredient m_6282_() {
                 // Fetched fresh on every call, so this only works after the registry is populated.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
             }
         }, 0, -2.5f, new Item.Properties());
     }

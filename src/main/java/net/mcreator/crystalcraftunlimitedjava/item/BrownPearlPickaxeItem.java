@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe mirroring the catseye pickaxe's numbers. The speed offset -2.5f added to the base of 4
@@ -38,7 +37,7 @@ public class BrownPearlPickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // Brown pearl is the repair material and is looked up on every call after
                 // registration.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
             }
         }, 1, -2.5f, new Item.Properties());
     }

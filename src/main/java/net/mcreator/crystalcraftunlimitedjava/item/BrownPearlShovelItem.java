@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel matching the catseye shovel apart from the repair item. The speed offset -2.5f added to
@@ -38,7 +37,7 @@ public class BrownPearlShovelItem extends ShovelItem {
             public Ingredient m_6282_() {
                 // The registry lookup runs on every call, so it requires registration to be
                 // complete.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
             }
         }, 1f, -2.5f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword. The speed offset -2.4f added to the base of 4 gives 1.6 swings per second. Its tier
@@ -38,7 +37,7 @@ public class BrownPearlSwordItem extends SwordItem {
             public Ingredient m_6282_() {
                 // Brown pearl is fetched fresh from the registry each time, so this must run after
                 // registration.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_PEARL.get()));
             }
         }, 3, -2.4f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe built from an inline tier whose constants belong to this item alone, so changing them here
@@ -40,7 +39,7 @@ public class CyanEmeraldHoeItem extends HoeItem {
             public Ingredient m_6282_() {
                 // Looks up the registry entry on each call rather than at construction, so the
                 // item only has to be registered by the time it is queried.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.CYAN_EMERALD.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYAN_EMERALD.get()));
             }
         }, 0, -3f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe with its own inline tier. Its values match the cyan emerald hoe except the one returning
@@ -40,7 +39,7 @@ public class CyanEmeraldPickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // Only a cyan emerald stack passes this ingredient test, and the entry is resolved
                 // lazily through get().
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.CYAN_EMERALD.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYAN_EMERALD.get()));
             }
         }, 1, -3f, new Item.Properties());
     }

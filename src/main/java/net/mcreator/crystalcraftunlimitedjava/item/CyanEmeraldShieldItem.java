@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield with a fixed value of 600 set on its properties; it has no tier, so repair is handled by
@@ -21,6 +20,6 @@ public class CyanEmeraldShieldItem extends ShieldItem {
      */
     @Override
     public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-        return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.CYAN_EMERALD.get())).test(repairitem);
+        return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYAN_EMERALD.get())).test(repairitem);
     }
 }

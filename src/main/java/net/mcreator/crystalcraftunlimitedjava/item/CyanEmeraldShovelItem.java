@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel whose tier constants equal the cyan emerald pickaxe; editing one does not change the
@@ -40,7 +39,7 @@ public class CyanEmeraldShovelItem extends ShovelItem {
             public Ingredient m_6282_() {
                 // The registry object is resolved on each call, so the item must be registered
                 // before repair checks run.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.CYAN_EMERALD.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYAN_EMERALD.get()));
             }
         }, 1f, -3f, new Item.Properties());
     }

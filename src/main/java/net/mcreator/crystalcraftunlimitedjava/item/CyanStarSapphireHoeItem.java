@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe tier for the cyan star sapphire. Its repair ingredient is GREEN_STAR_SAPPHIRE, not a cyan
@@ -40,7 +39,7 @@ public class CyanStarSapphireHoeItem extends HoeItem {
             public Ingredient m_6282_() {
                 // Repair matches only GREEN_STAR_SAPPHIRE stacks, and the item is looked up lazily
                 // through get().
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get()));
             }
         }, 0, -2.5f, new Item.Properties());
     }

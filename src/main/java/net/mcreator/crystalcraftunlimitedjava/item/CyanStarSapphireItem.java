@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A pickaxe despite its class name. It shares the GREEN_STAR_SAPPHIRE repair ingredient with the
@@ -39,7 +38,7 @@ public class CyanStarSapphireItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // Resolved on each call, so registration order at startup does not matter as long
                 // as the item exists by use.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get()));
             }
         }, 1, -2.5f, new Item.Properties());
     }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield whose properties value is given as 32 * 50 = 1600, compared with 600 on the emerald
@@ -21,6 +20,6 @@ public class CyanStarSapphireShieldItem extends ShieldItem {
      */
     @Override
     public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-        return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get())).test(repairitem);
+        return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get())).test(repairitem);
     }
 }

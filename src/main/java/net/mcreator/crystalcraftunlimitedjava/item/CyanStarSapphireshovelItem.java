@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel with the star sapphire tier. One method returns 0f where the matching hoe returns 1f.
@@ -38,7 +37,7 @@ public class CyanStarSapphireshovelItem extends ShovelItem {
             public Ingredient m_6282_() {
                 // Repair is limited to GREEN_STAR_SAPPHIRE, which is looked up through get() at
                 // call time.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.GREEN_STAR_SAPPHIRE.get()));
             }
         }, 1f, -2.5f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The axe constructor takes a float damage modifier (1f). A speed of -3f gives 1.0 attacks per
@@ -38,7 +37,7 @@ public class DarkBlueDiamondAxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 // Only DARK_BLUE_DIAMOND repairs this axe, and the item is resolved lazily on each
                 // call.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
             }
         }, 1f, -3f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe tier. Unlike the dark blue diamond axe and pickaxe, it uses 32 * 50 = 1600 rather than 4207.
@@ -37,7 +36,7 @@ public class DarkBlueDiamondHoeItem extends HoeItem {
 
             public Ingredient m_6282_() {
                 // Repair accepts only DARK_BLUE_DIAMOND, looked up through get() at call time.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
             }
         }, 0, -3f, new Item.Properties());
     }

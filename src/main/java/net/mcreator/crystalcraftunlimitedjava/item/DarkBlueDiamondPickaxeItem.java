@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe tier with values that match the cyan star sapphire hoe, but it is repaired with
@@ -39,7 +38,7 @@ public class DarkBlueDiamondPickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // The repair ingredient is resolved each time it is queried, so the item only
                 // needs to be registered by then.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
             }
         }, 1, -3f, new Item.Properties());
     }

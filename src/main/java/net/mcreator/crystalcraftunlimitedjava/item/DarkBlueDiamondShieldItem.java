@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield with the same properties value, 600, as the cyan emerald shield; only its repair item
@@ -21,6 +20,6 @@ public class DarkBlueDiamondShieldItem extends ShieldItem {
      */
     @Override
     public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-        return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get())).test(repairitem);
+        return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get())).test(repairitem);
     }
 }

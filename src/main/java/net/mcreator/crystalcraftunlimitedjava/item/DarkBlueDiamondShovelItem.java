@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel tier. It returns 99.5f, far above the other tools, and a negative -0.1f from the method
@@ -39,7 +38,7 @@ public class DarkBlueDiamondShovelItem extends ShovelItem {
 
             public Ingredient m_6282_() {
                 // Repair is limited to DARK_BLUE_DIAMOND, which is resolved lazily.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
             }
         }, 1f, -3f, new Item.Properties());
     }

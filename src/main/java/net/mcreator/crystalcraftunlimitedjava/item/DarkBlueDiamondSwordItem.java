@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword tier with the same shape as the cyber swords (1630 * 2 = 3260), but it returns 5.6f and is
@@ -39,7 +38,7 @@ public class DarkBlueDiamondSwordItem extends SwordItem {
             public Ingredient m_6282_() {
                 // Looked up through get() each call, so the ingredient reflects the registered
                 // item at use time.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()));
             }
         }, 3, -2.4f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe tier for dark blue pearl. Two of its values are double those of the dark blue diamond axe:
@@ -38,7 +37,7 @@ public class DarkBluePearlAxeItem extends AxeItem {
 
             public Ingredient m_6282_() {
                 // Only DARK_BLUE_PEARL stacks repair this axe, resolved lazily on each call.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.DARK_BLUE_PEARL.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_PEARL.get()));
             }
         }, 1f, -2.5f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe tier whose constants equal the dark blue diamond pickaxe; only the repair item differs.
@@ -38,7 +37,7 @@ public class DarkBluePearlHoeItem extends HoeItem {
             public Ingredient m_6282_() {
                 // Repair accepts only DARK_BLUE_PEARL, which is looked up through get() at call
                 // time.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.DARK_BLUE_PEARL.get()));
+                return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_PEARL.get()));
             }
         }, 0, -2.5f, new Item.Properties());
     }

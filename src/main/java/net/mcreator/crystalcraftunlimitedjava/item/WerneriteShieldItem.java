@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield with 600 uses that is repaired only with wernerite.
@@ -20,7 +19,7 @@ public class WerneriteShieldItem extends ShieldItem {
 	 * empty stack never matches.
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		Ingredient repairMaterial = Ingredient.of(new ItemStack((ItemLike) CrystalcraftUnlimitedJavaModItems.WERNERITE.get()));
+		Ingredient repairMaterial = Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.WERNERITE.get()));
 		return repairMaterial.test(repairitem);
 	}
 }
