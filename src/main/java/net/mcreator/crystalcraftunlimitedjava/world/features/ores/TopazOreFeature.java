@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class TopazOreFeature extends OreFeature {
         FEATURE = new TopazOreFeature();
         // Only one target state is replaced by topaz ore here. The trailing 4 is the
         // OreConfiguration size.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:topaz_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.TOPAZ_ORE.get()).m_49966_())), 4));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:topaz_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.TOPAZ_ORE.get().m_49966_())), 4));
         // This depends on the holder from the line above. It makes 3 attempts, with heights
         // between anchors made from 0 and 27.
         PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:topaz_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(27)), BiomeFilter.m_191561_()));

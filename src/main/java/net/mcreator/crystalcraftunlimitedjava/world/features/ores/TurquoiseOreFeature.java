@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class TurquoiseOreFeature extends OreFeature {
         FEATURE = new TurquoiseOreFeature();
         // Four target states each turn into turquoise ore. The trailing 6 is the OreConfiguration
         // size, the largest of these files.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:turquoise_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE.get()).m_49966_())), 6));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:turquoise_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.TURQUOISE_ORE.get().m_49966_())), 6));
         // This uses the holder assigned above, so the order is fixed. It makes only 2 attempts,
         // with heights between anchors made from 0 and 22.
         PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:turquoise_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(22)), BiomeFilter.m_191561_()));

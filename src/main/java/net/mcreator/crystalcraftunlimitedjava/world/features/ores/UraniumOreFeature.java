@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class UraniumOreFeature extends OreFeature {
         // This is assigned before the configured feature that wraps it.
         FEATURE = new UraniumOreFeature();
         // Four target states become uranium ore. The trailing 3 is the OreConfiguration size.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:uranium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.URANIUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.URANIUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.URANIUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) CrystalcraftUnlimitedJavaModBlocks.URANIUM_ORE.get()).m_49966_())), 3));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:uranium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.URANIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.URANIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.URANIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CrystalcraftUnlimitedJavaModBlocks.URANIUM_ORE.get().m_49966_())), 3));
         // This needs CONFIGURED_FEATURE from above. It makes 2 attempts, with heights in the
         // narrowest band here, between anchors made from 0 and 8.
         PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:uranium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(8)), BiomeFilter.m_191561_()));
