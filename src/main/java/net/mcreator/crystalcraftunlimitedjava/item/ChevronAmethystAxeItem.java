@@ -43,6 +43,6 @@ public class ChevronAmethystAxeItem extends AxeItem {
 
 	public ChevronAmethystAxeItem() {
 		// Damage 5.8 with -2 speed, so two swings per second; no fire resistance.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5.8f, (float) -2f)));
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5.8f, -2f)));
 	}
 }

@@ -42,6 +42,6 @@ public class ChevronAmethystSwordItem extends SwordItem {
 
 	public ChevronAmethystSwordItem() {
 		// Speed -1 gives three attacks per second, trading damage 5.2 for rate.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 5.2f, (float) -1f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 5.2f, -1f)));
 	}
 }

@@ -36,6 +36,6 @@ public class NickelHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.NICKEL.get()));
 			}
-		}, 0, (float) -3, new Item.Properties());
+		}, 0, -3, new Item.Properties());
 	}
 }

@@ -35,6 +35,6 @@ public class NiobiumHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.NIOBIUM_INGOT.get()));
 			}
-		}, 0, (float) -3, new Item.Properties());
+		}, 0, -3, new Item.Properties());
 	}
 }

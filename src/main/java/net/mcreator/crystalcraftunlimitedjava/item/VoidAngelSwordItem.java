@@ -33,7 +33,7 @@ public class VoidAngelSwordItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {

@@ -13,7 +13,7 @@ public class RiaritidesutoroiyapurizumuItemIsCraftedsmeltedProcedure {
 		// The curse is added at level 10 only when the crafting entity is in the overworld
 		// dimension.
 		if ((entity.m_9236_().m_46472_() == Level.f_46429_)) {
-			(itemstack).m_41663_((CrystalcraftUnlimitedJavaModEnchantments.NETHER_CURSE.get()), (int) 10);
+			(itemstack).m_41663_((CrystalcraftUnlimitedJavaModEnchantments.NETHER_CURSE.get()), 10);
 		}
 	}
 }

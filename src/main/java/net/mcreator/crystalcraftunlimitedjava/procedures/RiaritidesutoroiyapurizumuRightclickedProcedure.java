@@ -12,7 +12,7 @@ public class RiaritidesutoroiyapurizumuRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_9236_().m_46472_() == Level.f_46429_)) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((CrystalcraftUnlimitedJavaModEnchantments.NETHER_CURSE.get()), (int) 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((CrystalcraftUnlimitedJavaModEnchantments.NETHER_CURSE.get()), 10);
 		}
 	}
 }
