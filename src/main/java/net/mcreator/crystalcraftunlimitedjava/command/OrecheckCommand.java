@@ -1,9 +1,6 @@
 package net.mcreator.crystalcraftunlimitedjava.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.crystalcraftunlimitedjava.procedures.OreCheckCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class OrecheckCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("collection_progress")
+				.register(Commands.literal("collection_progress")
 
 						.executes(arguments -> {
 							// The command is registered with no permission requirement and no
