@@ -48,6 +48,8 @@ class ItemsTest {
 		assertEquals(30, sword.m_6473_());
 		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(CrystalcraftUnlimitedJavaModItems.GARNET.get())));
 		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(Items.f_42415_)));
+		Item jadeAxe = CrystalcraftUnlimitedJavaModItems.JADE_AXE.get();
+		assertTrue(jadeAxe.m_6832_(new ItemStack(jadeAxe), new ItemStack(CrystalcraftUnlimitedJavaModItems.JADE.get())));
 	}
 
 	@Test

@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe named Jade whose tier repairs with SARDONYX rather than JADE. Its speed modifier of -3 gives
- * 1 attack per second.
+ * Axe of Jade, repaired with JADE. Its speed modifier of -3 gives 1 attack per second.
  */
 public class JadeAxeItem extends AxeItem {
 	public JadeAxeItem() {
@@ -35,8 +34,8 @@ public class JadeAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Only SARDONYX passes this ingredient, so a JADE gem will not repair this axe.
-				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.SARDONYX.get()));
+				// Only JADE passes this ingredient.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.JADE.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}
