@@ -34,4 +34,10 @@ public class DiggerItem extends TieredItem {
 			return false;
 		return state.m_204336_(blocks);
 	}
+
+	/** The tier's speed on a block in the tool's tag, else a bare hand's. */
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1f;
+	}
 }

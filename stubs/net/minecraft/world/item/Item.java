@@ -128,6 +128,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** How fast the item breaks the block; 1 is a bare hand's speed. */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
 	/** The texture worn armour is drawn with; null lets the game pick its default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;

@@ -24,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -50,6 +51,8 @@ class ItemsTest {
 		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(Items.f_42415_)));
 		Item jadeAxe = CrystalcraftUnlimitedJavaModItems.JADE_AXE.get();
 		assertTrue(jadeAxe.m_6832_(new ItemStack(jadeAxe), new ItemStack(CrystalcraftUnlimitedJavaModItems.JADE.get())));
+		Item quicksilverAxe = CrystalcraftUnlimitedJavaModItems.QUICKSILVER_AXE.get();
+		assertTrue(quicksilverAxe.m_8102_(new ItemStack(quicksilverAxe), Blocks.f_49999_.m_49966_()) > 1f);
 	}
 
 	@Test

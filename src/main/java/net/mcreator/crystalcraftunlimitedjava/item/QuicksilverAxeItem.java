@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe with durability 15 whose tier floats are both 0.
+ * Axe with durability 15, the mining speed of the other quicksilver tools and no attack bonus.
  */
 public class QuicksilverAxeItem extends AxeItem {
 	public QuicksilverAxeItem() {
@@ -19,7 +19,7 @@ public class QuicksilverAxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 17f;
 			}
 
 			public float m_6631_() {
